@@ -1,0 +1,169 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+
+/**
+ * Each accessor forwards through InterceptorDispatcher in the same shape as the other proxy. The
+ * fallback values follow the return type: null for objects, false for boolean, 0 for int.
+ */
+public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCredentialEntity implements HibernateProxy, ProxyConfiguration {
+   /**
+    * The interceptor stays null until $$_hibernate_set_interceptor is called, and it is read again
+    * on each call.
+    */
+   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+   private static final Method getHibernateLazyInitializerMethod;
+
+   private static final Method hashCodeMethod;
+
+   private static final Method setInputMethod;
+
+   private static final Method cloneMethod;
+
+   private static final Method getRealmMethod;
+
+   private static final Method equalsMethod;
+
+   private static final Method setSecretMethod;
+
+   private static final Method toStringMethod;
+
+   private static final Method isSecretMethod;
+
+   private static final Method isInputMethod;
+
+   private static final Method getTypeMethod;
+
+   private static final Method getFormLabelMethod;
+
+   private static final Method writeReplaceMethod;
+
+   private static final Method setRealmMethod;
+
+   private static final Method setFormLabelMethod;
+
+   private static final Method setTypeMethod;
+
+   @Override
+   public String toString() {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   @Override
+   protected Object clone() throws CloneNotSupportedException {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // other is passed on unchanged inside the argument array. The interceptor decides equality,
+      // and false is only the fallback.
+      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   @Override
+   public int hashCode() {
+      return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+   }
+
+   public String getType() {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getTypeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setInput(boolean input) {
+      // input is boxed to Boolean for the array, but the Method it is matched against takes a
+      // primitive boolean.
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setInputMethod, (Object[])(new Object[]{input}), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public boolean isSecret() {
+      // A null fallback here would fail on booleanValue(), so the stub must be false.
+      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isSecretMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public void setFormLabel(String formLabel) {
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setFormLabelMethod, (Object[])(new Object[]{formLabel}), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public boolean isInput() {
+      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isInputMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public String getFormLabel() {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getFormLabelMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setSecret(boolean secret) {
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setSecretMethod, (Object[])(new Object[]{secret}), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public RealmEntity getRealm() {
+      return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setRealm(RealmEntity realm) {
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setType(String type) {
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setTypeMethod, (Object[])(new Object[]{type}), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public Object writeReplace() {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+      // Nothing guards this write, so the interceptor should be set before the proxy is handed to
+      // other threads.
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Rethrows any throwable unchecked, without wrapping it.
+   private static <T extends java.lang.Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The unchecked cast never throws, so checked exceptions such as NoSuchMethodException pass
+      // through unchanged.
+      throw (T) thrown;
+   }
+
+   static {
+      try {
+         getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
+         hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("hashCode");
+         // Boolean.TYPE stands for the primitive boolean parameter. Boolean.class would not find
+         // setInput(boolean).
+         setInputMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("setInput", Boolean.TYPE);
+         // getDeclaredMethod is needed because Object.clone is protected and getMethod would not
+         // return it.
+         cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
+         getRealmMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("getRealm");
+         equalsMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("equals", Object.class);
+         setSecretMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("setSecret", Boolean.TYPE);
+         toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
+         isSecretMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("isSecret");
+         isInputMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("isInput");
+         getTypeMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("getType");
+         getFormLabelMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("getFormLabel");
+         writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+         // RealmEntity is resolved by name as well, so if it cannot be loaded the whole proxy
+         // class fails to initialize.
+         setRealmMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("setRealm", Class.forName("org.keycloak.models.jpa.entities.RealmEntity"));
+         setFormLabelMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("setFormLabel", String.class);
+         setTypeMethod = Class.forName("org.keycloak.models.jpa.entities.RequiredCredentialEntity").getMethod("setType", String.class);
+      } catch (Throwable e) {
+         // Any lookup failure ends class initialization. Later references to this class then get
+         // NoClassDefFoundError instead of the original exception.
+         throw sneakyThrow(e);
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Same forwarding scheme as the other entity proxies: each method hands its Method handle and
+ * arguments to the interceptor, and only the interceptor decides what comes back.
+ */
+public class AuthenticatorConfigEntity$HibernateProxy$ECMJPRb5 extends AuthenticatorConfigEntity implements HibernateProxy, ProxyConfiguration {
+    /**
+     * Null until $$_hibernate_set_interceptor is called. Every earlier call passes null to the
+     * dispatcher.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setIdMethod;
+    private static final Method getConfigMethod;
+    private static final Method getAliasMethod;
+    private static final Method setRealmMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method toStringMethod;
+    private static final Method setConfigMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getRealmMethod;
+    private static final Method getIdMethod;
+    private static final Method setAliasMethod;
+
+    public String toString() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public RealmEntity getRealm() {
+        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public void setRealm(RealmEntity realm) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public void setId(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public Map<String, String> getConfig() {
+        // The raw cast lets null through, but any non-Map result throws ClassCastException here.
+        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public void setAlias(String alias) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public String getAlias() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public void setConfig(Map<String, String> config) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public boolean equals(Object other) {
+        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    public int hashCode() {
+        // 0 is the fallback so the Integer unboxing never meets null.
+        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    }
+
+    public String getId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable unchanged without having to declare checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", String.class);
+            getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig");
+            getAliasMethod = AuthenticatorConfigEntity.class.getMethod("getAlias");
+            setRealmMethod = AuthenticatorConfigEntity.class.getMethod("setRealm", RealmEntity.class);
+            // Looked up with getDeclaredMethod because clone is protected on Object and getMethod
+            // sees only public members.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = AuthenticatorConfigEntity.class.getMethod("hashCode");
+            toStringMethod = Object.class.getMethod("toString");
+            // The lookup uses the raw Map type, which is how the setter's generic parameter
+            // appears at runtime.
+            setConfigMethod = AuthenticatorConfigEntity.class.getMethod("setConfig", Map.class);
+            equalsMethod = AuthenticatorConfigEntity.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getRealmMethod = AuthenticatorConfigEntity.class.getMethod("getRealm");
+            getIdMethod = AuthenticatorConfigEntity.class.getMethod("getId");
+            setAliasMethod = AuthenticatorConfigEntity.class.getMethod("setAlias", String.class);
+        } catch (Throwable thrown) {
+            // A failed lookup escapes from class initialization, leaving the proxy class unusable.
+            throw rethrow(thrown);
+        }
+    }
+}

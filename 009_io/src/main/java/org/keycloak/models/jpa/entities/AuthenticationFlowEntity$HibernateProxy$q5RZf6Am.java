@@ -1,0 +1,227 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Subclass of the entity whose public methods do no work of their own. Each one hands this proxy,
+ * its Method from the static fields, its arguments and a fallback result to the interceptor
+ * dispatcher, so the inherited entity fields are never read or written here.
+ */
+public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
+        extends AuthenticationFlowEntity
+        implements HibernateProxy,
+        ProxyConfiguration {
+    /**
+     * Null until $$_hibernate_set_interceptor runs. Every method passes whatever this field holds
+     * at the moment of the call.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    /**
+     * Looked up once in the static block. Each method passes its own Method so the dispatcher can
+     * tell which call it is forwarding.
+     */
+    private static final Method equalsMethod;
+    private static final Method getIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setAliasMethod;
+    private static final Method cloneMethod;
+    private static final Method setExecutionsMethod;
+    private static final Method getDescriptionMethod;
+    private static final Method getExecutionsMethod;
+    private static final Method isTopLevelMethod;
+    private static final Method setTopLevelMethod;
+    private static final Method setRealmMethod;
+    private static final Method setIdMethod;
+    private static final Method toStringMethod;
+    private static final Method isBuiltInMethod;
+    private static final Method hashCodeMethod;
+    private static final Method setDescriptionMethod;
+    private static final Method getProviderIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setProviderIdMethod;
+    private static final Method setBuiltInMethod;
+    private static final Method getRealmMethod;
+    private static final Method getAliasMethod;
+
+    static {
+        try {
+            // Lookups match the exact name and parameter types. Renaming an entity method, or
+            // changing setTopLevel(boolean) to take Boolean, makes getMethod throw
+            // NoSuchMethodException, and the class then fails to initialize.
+            equalsMethod = AuthenticationFlowEntity.class.getMethod("equals", Object.class);
+            getIdMethod = AuthenticationFlowEntity.class.getMethod("getId");
+            // The proxy's own methods come from HibernateProxy, not from the entity.
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setAliasMethod = AuthenticationFlowEntity.class.getMethod("setAlias", String.class);
+            // clone is protected on Object, so getMethod would not find it and getDeclaredMethod
+            // is needed.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setExecutionsMethod = AuthenticationFlowEntity.class.getMethod("setExecutions", Collection.class);
+            getDescriptionMethod = AuthenticationFlowEntity.class.getMethod("getDescription");
+            getExecutionsMethod = AuthenticationFlowEntity.class.getMethod("getExecutions");
+            isTopLevelMethod = AuthenticationFlowEntity.class.getMethod("isTopLevel");
+            setTopLevelMethod = AuthenticationFlowEntity.class.getMethod("setTopLevel", Boolean.TYPE);
+            setRealmMethod = AuthenticationFlowEntity.class.getMethod("setRealm", RealmEntity.class);
+            setIdMethod = AuthenticationFlowEntity.class.getMethod("setId", String.class);
+            // toString is Object's declaration even if the entity overrides it, while equals and
+            // hashCode are looked up on the entity.
+            toStringMethod = Object.class.getMethod("toString");
+            isBuiltInMethod = AuthenticationFlowEntity.class.getMethod("isBuiltIn");
+            hashCodeMethod = AuthenticationFlowEntity.class.getMethod("hashCode");
+            setDescriptionMethod = AuthenticationFlowEntity.class.getMethod("setDescription", String.class);
+            getProviderIdMethod = AuthenticationFlowEntity.class.getMethod("getProviderId");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setProviderIdMethod = AuthenticationFlowEntity.class.getMethod("setProviderId", String.class);
+            setBuiltInMethod = AuthenticationFlowEntity.class.getMethod("setBuiltIn", Boolean.TYPE);
+            getRealmMethod = AuthenticationFlowEntity.class.getMethod("getRealm");
+            getAliasMethod = AuthenticationFlowEntity.class.getMethod("getAlias");
+        }
+        catch (Throwable throwable) {
+            // The throw lets the catch end abruptly, so every static final field above is
+            // definitely assigned. rethrow$ never returns. Any non-Error that escapes a static
+            // initializer reaches callers as ExceptionInInitializerError.
+            throw rethrow$(throwable);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setProviderId(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean isBuiltIn() {
+        // The fallback is false rather than null because the result is cast to Boolean and
+        // unboxed, and a null would throw NullPointerException.
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setBuiltIn(boolean bl) {
+        // The primitive is autoboxed into the argument array. The Method still takes boolean
+        // because it was looked up with Boolean.TYPE.
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean isTopLevel() {
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setTopLevel(boolean bl) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getProviderId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public RealmEntity getRealm() {
+        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getDescription() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setRealm(RealmEntity realmEntity) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setDescription(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setId(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Collection<AuthenticationExecutionEntity> getExecutions() {
+        // Raw cast: the element type of the returned collection is not checked here.
+        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setAlias(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getAlias() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public int hashCode() {
+        // If 0 were replaced by null, intValue() would throw NullPointerException whenever the
+        // dispatcher returned the fallback.
+        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor)).intValue();
+    }
+
+    @Override
+    public String getId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public LazyInitializer getHibernateLazyInitializer() {
+        // Even this accessor goes through the dispatcher, so its result depends on the interceptor
+        // currently in the field.
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Object writeReplace() {
+        // Java serialization calls writeReplace on Serializable objects, and HibernateProxy is
+        // Serializable. Serializing this proxy therefore writes whatever the interceptor returns,
+        // not the entity fields.
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+        // Plain unsynchronized write. Calls made before it, or from threads that cannot yet see
+        // it, pass null to the dispatcher.
+        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

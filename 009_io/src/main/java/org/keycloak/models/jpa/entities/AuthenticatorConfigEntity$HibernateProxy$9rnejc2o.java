@@ -1,0 +1,154 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Same scheme as the other entity proxies: each overridden public method only forwards to the
+ * interceptor dispatcher with its looked-up Method and a fallback result.
+ */
+public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
+        extends AuthenticatorConfigEntity
+        implements HibernateProxy,
+        ProxyConfiguration {
+    /**
+     * Set only by $$_hibernate_set_interceptor. Until then every call passes null.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setIdMethod;
+    private static final Method getConfigMethod;
+    private static final Method getAliasMethod;
+    private static final Method setRealmMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method toStringMethod;
+    private static final Method setConfigMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getRealmMethod;
+    private static final Method getIdMethod;
+    private static final Method setAliasMethod;
+
+    static {
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", String.class);
+            getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig");
+            getAliasMethod = AuthenticatorConfigEntity.class.getMethod("getAlias");
+            setRealmMethod = AuthenticatorConfigEntity.class.getMethod("setRealm", RealmEntity.class);
+            // Object.clone is protected, hence getDeclaredMethod on Object instead of getMethod on
+            // the entity.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = AuthenticatorConfigEntity.class.getMethod("hashCode");
+            toStringMethod = Object.class.getMethod("toString");
+            // The lookup uses the erased type Map. Changing the map's generic arguments keeps it
+            // working, but changing the parameter to another type breaks it at class
+            // initialization.
+            setConfigMethod = AuthenticatorConfigEntity.class.getMethod("setConfig", Map.class);
+            equalsMethod = AuthenticatorConfigEntity.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getRealmMethod = AuthenticatorConfigEntity.class.getMethod("getRealm");
+            getIdMethod = AuthenticatorConfigEntity.class.getMethod("getId");
+            setAliasMethod = AuthenticatorConfigEntity.class.getMethod("setAlias", String.class);
+        }
+        catch (Throwable throwable) {
+            // Throwing here keeps the static finals definitely assigned. A failed lookup surfaces
+            // as ExceptionInInitializerError, and the class cannot be used afterwards.
+            throw rethrow$(throwable);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public RealmEntity getRealm() {
+        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setRealm(RealmEntity realmEntity) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setId(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Map<String, String> getConfig() {
+        // Raw Map cast: key and value types are not checked here.
+        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setAlias(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getAlias() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setConfig(Map<String, String> map) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // The fallback must be a non-null Boolean because the result is unboxed, and a null would
+        // throw NullPointerException.
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public int hashCode() {
+        // The fallback is 0 so that intValue() has a value. A null here would throw
+        // NullPointerException.
+        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor)).intValue();
+    }
+
+    @Override
+    public String getId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+        // Unsynchronized field write. It has to happen before any other method is called, or those
+        // calls pass null.
+        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
