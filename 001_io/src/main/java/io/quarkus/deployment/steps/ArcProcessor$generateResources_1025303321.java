@@ -13,10 +13,14 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
         java.lang.Object[] locals = new java.lang.Object[4];
-        deploy_0(startupContext, locals);
+        try {
+            deploy_0(startupContext, locals);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, java.lang.Object[] locals) {
+    public void deploy_0(StartupContext startupContext, java.lang.Object[] locals) throws Exception {
         locals[0] = new io.quarkus.arc.runtime.ArcRecorder();
         // If no earlier task stored the shutdown context under this key, null is passed on,
         // because a cast of null succeeds.

@@ -23,7 +23,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
 
         Object[] dataDependencies = $quarkus$createArray();
 
-        deploy_0(context, dataDependencies);
+        try {
+            deploy_0(context, dataDependencies);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
 
     }
 
@@ -32,7 +36,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
      */
     public void deploy_0(
             StartupContext context,
-            Object[] dataDependencies) {
+            Object[] dataDependencies) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
 
         // build step return values

@@ -29,13 +29,13 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
             "/q/");
         // The capacity of 2 matches the two filters added below.
         java.util.ArrayList filters = new java.util.ArrayList(2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter requestFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter requestFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         requestFilter.setHandler((io.vertx.core.Handler) (Object) new QuarkusRequestFilter());
         // The request filter gets priority 90 and the handler from "proxykey46" gets 300. Keep
         // these values apart if either one changes.
         requestFilter.setPriority(90);
         filters.add(requestFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter handlerFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter handlerFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         handlerFilter.setHandler((io.vertx.core.Handler)context.getValue("proxykey46"));
         handlerFilter.setPriority(300);
         filters.add(handlerFilter);

@@ -239,7 +239,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask
         // on the next call is the literal string shown there.
         Object c18=true;
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)s13).setFromPersistenceXml((java.lang.Boolean)c18);
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)s13).setDataSource("<default>");
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)s13).setDataSource(java.util.Optional.of("<default>"));
         // s20 is the list from slot 6, which is the same object as slot 5.
         Object s20=objs[6];
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)s13).setPuManagedClassNames((java.util.List)s20);

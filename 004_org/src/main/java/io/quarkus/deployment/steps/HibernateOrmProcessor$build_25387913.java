@@ -1,12 +1,9 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -146,7 +143,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[10] = new ArrayList<Object>();
         // The serialized persistence unit is created here but only filled in after its properties
         // and class names are ready. All its setters refer to this one instance through slot 7.
-        objects[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        objects[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // Properties is a Hashtable, so these Map.put calls store the entries just as setProperty
         // would for String values. A null key or value throws NullPointerException. Every value
         // here is a String.
@@ -231,39 +228,39 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // All the setters from here to slot 8 configure the one serialized unit created at slot 7.
         // It is complete only once the managed class names are set.
         Object persistenceUnit = objects[7];
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setPuName("keycloak-default");
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setPuName("keycloak-default");
         // valueOf must match an enum constant name exactly. A misspelled name throws
         // IllegalArgumentException when the step runs, not when it is compiled.
         PersistenceUnitTransactionType type = PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL");
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setPuTransactionType(type);
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setPuTransactionType(type);
         // The properties are passed from slot 4, after all four puts.
         Object puProperties = objects[4];
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setPuProperties((Properties) puProperties);
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setPuProperties((Properties) puProperties);
         // As with the transaction type, the strategy name must be an exact constant name, or
         // valueOf throws IllegalArgumentException.
         MultiTenancyStrategy strategy = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setMultitenancyStrategy(
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setMultitenancyStrategy(
                 (MultiTenancyStrategy) strategy);
         // The Boolean locals are autoboxed constants. The casts on them only restate their type.
         Boolean reactive = false;
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setReactive((Boolean) reactive);
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setReactive((Boolean) reactive);
         Boolean quotedIdentifiers = false;
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setPuUseQuotedIdentifiers(
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setPuUseQuotedIdentifiers(
                 (Boolean) quotedIdentifiers);
         // The unit is marked as coming from persistence.xml, and its data source name is passed
         // through as the literal string shown.
         Boolean fromPersistenceXml = true;
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setFromPersistenceXml(
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setFromPersistenceXml(
                 (Boolean) fromPersistenceXml);
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setDataSource("<default>");
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setDataSource("<default>");
         // The managed class names are handed over only after all 57 entries are in the list.
         Object managedClasses = objects[6];
-        ((QuarkusPersistenceUnitDefinition$Serialized) persistenceUnit).setPuManagedClassNames((List) managedClasses);
+        ((QuarkusPersistenceUnitDefinition.Serialized) persistenceUnit).setPuManagedClassNames((List) managedClasses);
         // Slot 8 aliases slot 7. deserialize reads the unit from slot 8 once every setter has run.
         objects[8] = persistenceUnit;
         // The substitution turns the serialized form into the definition object that goes into the
         // list.
-        QuarkusPersistenceUnitDefinition$Substitution substitution = new QuarkusPersistenceUnitDefinition$Substitution();
+        QuarkusPersistenceUnitDefinition.Substitution substitution = new QuarkusPersistenceUnitDefinition.Substitution();
         Object serialized = objects[8];
         // Every setter on the serialized unit runs before this call, including the one that adds
         // the managed class names. What goes into the definition list is the object deserialize
@@ -283,7 +280,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[128] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // The set that will hold every class descriptor. It is only filled in deploy_1.
         objects[126] = new HashSet<org.hibernate.boot.archive.scan.spi.ClassDescriptor>();
-        objects[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // The descriptors are laid out two slots apart. Descriptor k (k from 0 to 56) is built at
         // slot 12 + 2k and stored again at 13 + 2k once its category and name are set. The scanner
         // set reads only the odd slots. For k = 0 that is 12 and 13, and for k = 56 it is 124 and
@@ -292,356 +289,356 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // Enum valueOf is case-sensitive and must match a constant name exactly. Any other string
         // throws IllegalArgumentException here, at startup. Every descriptor in this step gets the
         // same MODEL constant.
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor12)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor12)
                 .setCategorization(categorization);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor12)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor12)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         objects[13] = descriptor12;
-        objects[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor14 = objects[14];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor14)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor14)
                 .setCategorization(categorization1);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor14)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor14)
                 .setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         objects[15] = descriptor14;
-        objects[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor16 = objects[16];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor16)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor16)
                 .setCategorization(categorization2);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor16)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor16)
                 .setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         objects[17] = descriptor16;
-        objects[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor18 = objects[18];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization3 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization3 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor18)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor18)
                 .setCategorization(categorization3);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor18)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor18)
                 .setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         objects[19] = descriptor18;
-        objects[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor20 = objects[20];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization4 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization4 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor20)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor20)
                 .setCategorization(categorization4);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor20)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor20)
                 .setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         objects[21] = descriptor20;
-        objects[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor22 = objects[22];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization5 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization5 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor22)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor22)
                 .setCategorization(categorization5);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor22)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor22)
                 .setName("org.keycloak.models.jpa.entities.CredentialEntity");
         objects[23] = descriptor22;
-        objects[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor24 = objects[24];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization6 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization6 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor24)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor24)
                 .setCategorization(categorization6);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor24)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor24)
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         objects[25] = descriptor24;
-        objects[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor26 = objects[26];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization7 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization7 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor26)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor26)
                 .setCategorization(categorization7);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor26)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor26)
                 .setName("org.keycloak.models.jpa.entities.ComponentEntity");
         objects[27] = descriptor26;
-        objects[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor28 = objects[28];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization8 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization8 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor28)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor28)
                 .setCategorization(categorization8);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor28)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor28)
                 .setName("org.keycloak.events.jpa.EventEntity");
         objects[29] = descriptor28;
-        objects[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor30 = objects[30];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization9 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization9 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor30)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor30)
                 .setCategorization(categorization9);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor30)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor30)
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         objects[31] = descriptor30;
-        objects[32] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[32] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor32 = objects[32];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization10 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization10 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor32)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor32)
                 .setCategorization(categorization10);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor32)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor32)
                 .setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         objects[33] = descriptor32;
-        objects[34] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[34] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor34 = objects[34];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization11 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization11 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor34)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor34)
                 .setCategorization(categorization11);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor34)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor34)
                 .setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         objects[35] = descriptor34;
-        objects[36] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[36] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor36 = objects[36];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor36)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor36)
                 .setCategorization(categorization12);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor36)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor36)
                 .setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         objects[37] = descriptor36;
-        objects[38] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[38] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor38 = objects[38];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization13 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization13 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor38)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor38)
                 .setCategorization(categorization13);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor38)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor38)
                 .setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         objects[39] = descriptor38;
-        objects[40] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[40] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor40 = objects[40];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor40)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor40)
                 .setCategorization(categorization14);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor40)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor40)
                 .setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         objects[41] = descriptor40;
-        objects[42] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[42] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor42 = objects[42];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization15 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization15 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor42)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor42)
                 .setCategorization(categorization15);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor42)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor42)
                 .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         objects[43] = descriptor42;
-        objects[44] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[44] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor44 = objects[44];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor44)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor44)
                 .setCategorization(categorization16);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor44)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor44)
                 .setName("org.keycloak.models.jpa.entities.UserEntity");
         objects[45] = descriptor44;
-        objects[46] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[46] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor46 = objects[46];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization17 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization17 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor46)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor46)
                 .setCategorization(categorization17);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor46)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor46)
                 .setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         objects[47] = descriptor46;
-        objects[48] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[48] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor48 = objects[48];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization18 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization18 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor48)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor48)
                 .setCategorization(categorization18);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor48)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor48)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         objects[49] = descriptor48;
-        objects[50] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[50] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor50 = objects[50];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization19 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization19 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor50)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor50)
                 .setCategorization(categorization19);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor50)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor50)
                 .setName("org.keycloak.events.jpa.AdminEventEntity");
         objects[51] = descriptor50;
-        objects[52] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[52] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor52 = objects[52];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization20 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization20 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor52)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor52)
                 .setCategorization(categorization20);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor52)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor52)
                 .setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         objects[53] = descriptor52;
-        objects[54] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[54] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor54 = objects[54];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization21 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization21 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor54)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor54)
                 .setCategorization(categorization21);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor54)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor54)
                 .setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         objects[55] = descriptor54;
-        objects[56] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[56] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor56 = objects[56];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization22 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization22 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor56)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor56)
                 .setCategorization(categorization22);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor56)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor56)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         objects[57] = descriptor56;
-        objects[58] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[58] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor58 = objects[58];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization23 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization23 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor58)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor58)
                 .setCategorization(categorization23);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor58)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor58)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         objects[59] = descriptor58;
-        objects[60] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[60] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor60 = objects[60];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization24 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization24 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor60)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor60)
                 .setCategorization(categorization24);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor60)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor60)
                 .setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         objects[61] = descriptor60;
-        objects[62] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[62] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor62 = objects[62];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization25 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization25 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor62)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor62)
                 .setCategorization(categorization25);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor62)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor62)
                 .setName("org.keycloak.models.jpa.entities.RoleEntity");
         objects[63] = descriptor62;
-        objects[64] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[64] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor64 = objects[64];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization26 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization26 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor64)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor64)
                 .setCategorization(categorization26);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor64)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor64)
                 .setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         objects[65] = descriptor64;
-        objects[66] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[66] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor66 = objects[66];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization27 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization27 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor66)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor66)
                 .setCategorization(categorization27);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor66)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor66)
                 .setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         objects[67] = descriptor66;
-        objects[68] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[68] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor68 = objects[68];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization28 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization28 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor68)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor68)
                 .setCategorization(categorization28);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor68)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor68)
                 .setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         objects[69] = descriptor68;
-        objects[70] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[70] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor70 = objects[70];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization29 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization29 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor70)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor70)
                 .setCategorization(categorization29);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor70)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor70)
                 .setName("org.keycloak.models.jpa.entities.GroupEntity");
         objects[71] = descriptor70;
-        objects[72] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[72] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor72 = objects[72];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization30 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization30 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor72)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor72)
                 .setCategorization(categorization30);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor72)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor72)
                 .setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         objects[73] = descriptor72;
-        objects[74] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[74] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor74 = objects[74];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization31 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization31 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor74)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor74)
                 .setCategorization(categorization31);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor74)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor74)
                 .setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         objects[75] = descriptor74;
-        objects[76] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[76] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor76 = objects[76];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization32 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization32 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor76)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor76)
                 .setCategorization(categorization32);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor76)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor76)
                 .setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         objects[77] = descriptor76;
-        objects[78] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[78] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor78 = objects[78];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization33 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization33 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor78)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor78)
                 .setCategorization(categorization33);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor78)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor78)
                 .setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
         objects[79] = descriptor78;
-        objects[80] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[80] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor80 = objects[80];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization34 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization34 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor80)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor80)
                 .setCategorization(categorization34);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor80)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor80)
                 .setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         objects[81] = descriptor80;
-        objects[82] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[82] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor82 = objects[82];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization35 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization35 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor82)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor82)
                 .setCategorization(categorization35);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor82)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor82)
                 .setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         objects[83] = descriptor82;
-        objects[84] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[84] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor84 = objects[84];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization36 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization36 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor84)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor84)
                 .setCategorization(categorization36);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor84)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor84)
                 .setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         objects[85] = descriptor84;
-        objects[86] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[86] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor86 = objects[86];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization37 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization37 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor86)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor86)
                 .setCategorization(categorization37);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor86)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor86)
                 .setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         objects[87] = descriptor86;
-        objects[88] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[88] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor88 = objects[88];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization38 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization38 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor88)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor88)
                 .setCategorization(categorization38);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor88)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor88)
                 .setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         objects[89] = descriptor88;
-        objects[90] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[90] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
     }
 
     /**
@@ -654,164 +651,164 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // objects[90] was created at the very end of deploy_0. Reading it here returns null unless
         // deploy_0 has already run on this same array.
         Object descriptor90 = objects[90];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor90)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor90)
                 .setCategorization(categorization);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor90)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor90)
                 .setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         objects[91] = descriptor90;
-        objects[92] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[92] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor92 = objects[92];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor92)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor92)
                 .setCategorization(categorization1);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor92)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor92)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         objects[93] = descriptor92;
-        objects[94] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[94] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor94 = objects[94];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor94)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor94)
                 .setCategorization(categorization2);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor94)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor94)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUser");
         objects[95] = descriptor94;
-        objects[96] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[96] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor96 = objects[96];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization3 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization3 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor96)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor96)
                 .setCategorization(categorization3);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor96)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor96)
                 .setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         objects[97] = descriptor96;
-        objects[98] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[98] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor98 = objects[98];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization4 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization4 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor98)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor98)
                 .setCategorization(categorization4);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor98)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor98)
                 .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
         objects[99] = descriptor98;
-        objects[100] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[100] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor100 = objects[100];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization5 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization5 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor100)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor100)
                 .setCategorization(categorization5);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor100)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor100)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         objects[101] = descriptor100;
-        objects[102] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[102] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor102 = objects[102];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization6 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization6 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor102)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor102)
                 .setCategorization(categorization6);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor102)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor102)
                 .setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         objects[103] = descriptor102;
-        objects[104] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[104] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor104 = objects[104];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization7 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization7 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor104)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor104)
                 .setCategorization(categorization7);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor104)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor104)
                 .setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         objects[105] = descriptor104;
-        objects[106] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[106] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor106 = objects[106];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization8 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization8 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor106)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor106)
                 .setCategorization(categorization8);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor106)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor106)
                 .setName("org.keycloak.models.jpa.entities.RealmEntity");
         objects[107] = descriptor106;
-        objects[108] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[108] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor108 = objects[108];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization9 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization9 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor108)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor108)
                 .setCategorization(categorization9);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor108)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor108)
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         objects[109] = descriptor108;
-        objects[110] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[110] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor110 = objects[110];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization10 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization10 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor110)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor110)
                 .setCategorization(categorization10);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor110)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor110)
                 .setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         objects[111] = descriptor110;
-        objects[112] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[112] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor112 = objects[112];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization11 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization11 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor112)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor112)
                 .setCategorization(categorization11);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor112)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor112)
                 .setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         objects[113] = descriptor112;
-        objects[114] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[114] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor114 = objects[114];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor114)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor114)
                 .setCategorization(categorization12);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor114)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor114)
                 .setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         objects[115] = descriptor114;
-        objects[116] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[116] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor116 = objects[116];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization13 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization13 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor116)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor116)
                 .setCategorization(categorization13);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor116)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor116)
                 .setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         objects[117] = descriptor116;
-        objects[118] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[118] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor118 = objects[118];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor118)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor118)
                 .setCategorization(categorization14);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor118)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor118)
                 .setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         objects[119] = descriptor118;
-        objects[120] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[120] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor120 = objects[120];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization15 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization15 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor120)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor120)
                 .setCategorization(categorization15);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor120)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor120)
                 .setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         objects[121] = descriptor120;
-        objects[122] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[122] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor122 = objects[122];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor122)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor122)
                 .setCategorization(categorization16);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor122)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor122)
                 .setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         objects[123] = descriptor122;
-        objects[124] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[124] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object descriptor124 = objects[124];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization17 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization17 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor124)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor124)
                 .setCategorization(categorization17);
-        ((QuarkusScanner$ClassDescriptorImpl) descriptor124)
+        ((QuarkusScanner.ClassDescriptorImpl) descriptor124)
                 .setName("org.keycloak.models.jpa.entities.ClientEntity");
         // This is the last descriptor, k = 56, finished at slot 125. That slot is also the last
         // one the descriptor set reads.
@@ -964,7 +961,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // with the finished copy at 135 + 4k. For k = 0 that is 132, 133, 134 and 135, and for k =
         // 56 it is 356, 357, 358 and 359. The holder is created before its interface set, so the
         // two slots are filled in the reverse of their numeric order.
-        objects[134] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[134] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own HashSet, so the sets are never shared. Adding an interface to
         // one holder's set leaves every other holder unchanged.
         objects[132] = new HashSet<String>();
@@ -977,15 +974,15 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[133] = interfaces132;
         Object holder134 = objects[134];
         Object interfaces133 = objects[133];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder134)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder134)
                 .setProxyInterfaces((Set) interfaces133);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder134)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder134)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$5Mw3bfnj");
         // Slot 135 is the finished copy of this holder, and the proxy map in deploy_2 reads it
         // from there. The same +1 pattern holds for every holder, up to slot 359.
         objects[135] = holder134;
-        objects[138] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[138] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[136] = new HashSet<String>();
         Object interfaces136 = objects[136];
         ((Collection) interfaces136).add(
@@ -993,12 +990,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[137] = interfaces136;
         Object holder138 = objects[138];
         Object interfaces137 = objects[137];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder138)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder138)
                 .setProxyInterfaces((Set) interfaces137);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder138)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder138)
                 .setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$h9zs4ebQ");
         objects[139] = holder138;
-        objects[142] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[142] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[140] = new HashSet<String>();
         Object interfaces140 = objects[140];
         ((Collection) interfaces140).add(
@@ -1006,12 +1003,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[141] = interfaces140;
         Object holder142 = objects[142];
         Object interfaces141 = objects[141];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder142)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder142)
                 .setProxyInterfaces((Set) interfaces141);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder142)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder142)
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$VUQkszo2");
         objects[143] = holder142;
-        objects[146] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[146] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[144] = new HashSet<String>();
         Object interfaces144 = objects[144];
         ((Collection) interfaces144).add(
@@ -1019,12 +1016,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[145] = interfaces144;
         Object holder146 = objects[146];
         Object interfaces145 = objects[145];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder146)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder146)
                 .setProxyInterfaces((Set) interfaces145);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder146)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder146)
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$z7iCiv90");
         objects[147] = holder146;
-        objects[150] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[150] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[148] = new HashSet<String>();
         Object interfaces148 = objects[148];
         ((Collection) interfaces148).add(
@@ -1032,13 +1029,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[149] = interfaces148;
         Object holder150 = objects[150];
         Object interfaces149 = objects[149];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder150)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder150)
                 .setProxyInterfaces((Set) interfaces149);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder150)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder150)
                 .setClassName(
                         "org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$9Lf088I0");
         objects[151] = holder150;
-        objects[154] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[154] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[152] = new HashSet<String>();
         Object interfaces152 = objects[152];
         ((Collection) interfaces152).add(
@@ -1046,13 +1043,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[153] = interfaces152;
         Object holder154 = objects[154];
         Object interfaces153 = objects[153];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder154)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder154)
                 .setProxyInterfaces((Set) interfaces153);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder154)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder154)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$vJdFDroV");
         objects[155] = holder154;
-        objects[158] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[158] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[156] = new HashSet<String>();
         Object interfaces156 = objects[156];
         ((Collection) interfaces156).add(
@@ -1060,12 +1057,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[157] = interfaces156;
         Object holder158 = objects[158];
         Object interfaces157 = objects[157];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder158)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder158)
                 .setProxyInterfaces((Set) interfaces157);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder158)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder158)
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$jViwDYvS");
         objects[159] = holder158;
-        objects[162] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[162] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[160] = new HashSet<String>();
         Object interfaces160 = objects[160];
         ((Collection) interfaces160).add(
@@ -1073,13 +1070,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[161] = interfaces160;
         Object holder162 = objects[162];
         Object interfaces161 = objects[161];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder162)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder162)
                 .setProxyInterfaces((Set) interfaces161);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder162)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder162)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$6I249vNK");
         objects[163] = holder162;
-        objects[166] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[166] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[164] = new HashSet<String>();
         Object interfaces164 = objects[164];
         ((Collection) interfaces164).add(
@@ -1087,13 +1084,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[165] = interfaces164;
         Object holder166 = objects[166];
         Object interfaces165 = objects[165];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder166)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder166)
                 .setProxyInterfaces((Set) interfaces165);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder166)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder166)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$aLlTeawC");
         objects[167] = holder166;
-        objects[170] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[170] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[168] = new HashSet<String>();
         Object interfaces168 = objects[168];
         ((Collection) interfaces168).add(
@@ -1101,12 +1098,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[169] = interfaces168;
         Object holder170 = objects[170];
         Object interfaces169 = objects[169];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder170)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder170)
                 .setProxyInterfaces((Set) interfaces169);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder170)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder170)
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$FfEXJHaa");
         objects[171] = holder170;
-        objects[174] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[174] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[172] = new HashSet<String>();
         Object interfaces172 = objects[172];
         ((Collection) interfaces172).add(
@@ -1114,12 +1111,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[173] = interfaces172;
         Object holder174 = objects[174];
         Object interfaces173 = objects[173];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder174)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder174)
                 .setProxyInterfaces((Set) interfaces173);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder174)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder174)
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$VsfNoxGB");
         objects[175] = holder174;
-        objects[178] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[178] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[176] = new HashSet<String>();
         Object interfaces176 = objects[176];
         ((Collection) interfaces176).add(
@@ -1127,13 +1124,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[177] = interfaces176;
         Object holder178 = objects[178];
         Object interfaces177 = objects[177];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder178)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder178)
                 .setProxyInterfaces((Set) interfaces177);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder178)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder178)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$0BhAe5ri");
         objects[179] = holder178;
-        objects[182] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[182] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[180] = new HashSet<String>();
         Object interfaces180 = objects[180];
         ((Collection) interfaces180).add(
@@ -1141,13 +1138,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[181] = interfaces180;
         Object holder182 = objects[182];
         Object interfaces181 = objects[181];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder182)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder182)
                 .setProxyInterfaces((Set) interfaces181);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder182)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder182)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$REXW1ZIa");
         objects[183] = holder182;
-        objects[186] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[186] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[184] = new HashSet<String>();
         Object interfaces184 = objects[184];
         ((Collection) interfaces184).add(
@@ -1155,13 +1152,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[185] = interfaces184;
         Object holder186 = objects[186];
         Object interfaces185 = objects[185];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder186)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder186)
                 .setProxyInterfaces((Set) interfaces185);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder186)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder186)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$bKylnpoI");
         objects[187] = holder186;
-        objects[190] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[190] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[188] = new HashSet<String>();
         Object interfaces188 = objects[188];
         ((Collection) interfaces188).add(
@@ -1169,13 +1166,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[189] = interfaces188;
         Object holder190 = objects[190];
         Object interfaces189 = objects[189];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder190)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder190)
                 .setProxyInterfaces((Set) interfaces189);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder190)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder190)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oujsO2yR");
         objects[191] = holder190;
-        objects[194] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[194] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[192] = new HashSet<String>();
         Object interfaces192 = objects[192];
         ((Collection) interfaces192).add(
@@ -1183,13 +1180,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[193] = interfaces192;
         Object holder194 = objects[194];
         Object interfaces193 = objects[193];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder194)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder194)
                 .setProxyInterfaces((Set) interfaces193);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder194)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder194)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$JDzUPcqp");
         objects[195] = holder194;
-        objects[198] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[198] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[196] = new HashSet<String>();
         Object interfaces196 = objects[196];
         ((Collection) interfaces196).add(
@@ -1197,13 +1194,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[197] = interfaces196;
         Object holder198 = objects[198];
         Object interfaces197 = objects[197];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder198)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder198)
                 .setProxyInterfaces((Set) interfaces197);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder198)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder198)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$VUXUPSmB");
         objects[199] = holder198;
-        objects[202] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[202] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[200] = new HashSet<String>();
         Object interfaces200 = objects[200];
         ((Collection) interfaces200).add(
@@ -1211,12 +1208,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[201] = interfaces200;
         Object holder202 = objects[202];
         Object interfaces201 = objects[201];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder202)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder202)
                 .setProxyInterfaces((Set) interfaces201);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder202)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder202)
                 .setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$XelTRzAN");
         objects[203] = holder202;
-        objects[206] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[206] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[204] = new HashSet<String>();
         Object interfaces204 = objects[204];
         ((Collection) interfaces204).add(
@@ -1224,12 +1221,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[205] = interfaces204;
         Object holder206 = objects[206];
         Object interfaces205 = objects[205];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder206)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder206)
                 .setProxyInterfaces((Set) interfaces205);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder206)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder206)
                 .setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$vbznkjkB");
         objects[207] = holder206;
-        objects[210] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[210] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[208] = new HashSet<String>();
         Object interfaces208 = objects[208];
         ((Collection) interfaces208).add(
@@ -1237,12 +1234,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[209] = interfaces208;
         Object holder210 = objects[210];
         Object interfaces209 = objects[209];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder210)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder210)
                 .setProxyInterfaces((Set) interfaces209);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder210)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder210)
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$thQE4tqa");
         objects[211] = holder210;
-        objects[214] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[214] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[212] = new HashSet<String>();
         Object interfaces212 = objects[212];
         ((Collection) interfaces212).add(
@@ -1250,13 +1247,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[213] = interfaces212;
         Object holder214 = objects[214];
         Object interfaces213 = objects[213];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder214)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder214)
                 .setProxyInterfaces((Set) interfaces213);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder214)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder214)
                 .setClassName(
                         "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$TRYesZmT");
         objects[215] = holder214;
-        objects[218] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[218] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[216] = new HashSet<String>();
         Object interfaces216 = objects[216];
         ((Collection) interfaces216).add(
@@ -1264,13 +1261,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[217] = interfaces216;
         Object holder218 = objects[218];
         Object interfaces217 = objects[217];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder218)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder218)
                 .setProxyInterfaces((Set) interfaces217);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder218)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder218)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$Wcc642HR");
         objects[219] = holder218;
-        objects[222] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[222] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[220] = new HashSet<String>();
         Object interfaces220 = objects[220];
         ((Collection) interfaces220).add(
@@ -1278,13 +1275,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[221] = interfaces220;
         Object holder222 = objects[222];
         Object interfaces221 = objects[221];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder222)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder222)
                 .setProxyInterfaces((Set) interfaces221);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder222)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder222)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$0FC3tRoC");
         objects[223] = holder222;
-        objects[226] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[226] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[224] = new HashSet<String>();
         Object interfaces224 = objects[224];
         ((Collection) interfaces224).add(
@@ -1292,7 +1289,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[225] = interfaces224;
         Object holder226 = objects[226];
         Object interfaces225 = objects[225];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder226)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder226)
                 .setProxyInterfaces((Set) interfaces225);
     }
 
@@ -1307,11 +1304,11 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // Only its class name is still missing, so it must not be replaced with a fresh holder
         // here.
         Object holder226 = objects[226];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder226)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder226)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$oJ8RHKkm");
         objects[227] = holder226;
-        objects[230] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[230] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[228] = new HashSet<String>();
         Object interfaces228 = objects[228];
         ((Collection) interfaces228).add(
@@ -1319,12 +1316,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[229] = interfaces228;
         Object holder230 = objects[230];
         Object interfaces229 = objects[229];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder230)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder230)
                 .setProxyInterfaces((Set) interfaces229);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder230)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder230)
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$5ZAz2aDx");
         objects[231] = holder230;
-        objects[234] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[234] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[232] = new HashSet<String>();
         Object interfaces232 = objects[232];
         ((Collection) interfaces232).add(
@@ -1332,13 +1329,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[233] = interfaces232;
         Object holder234 = objects[234];
         Object interfaces233 = objects[233];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder234)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder234)
                 .setProxyInterfaces((Set) interfaces233);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder234)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder234)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$korxberP");
         objects[235] = holder234;
-        objects[238] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[238] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[236] = new HashSet<String>();
         Object interfaces236 = objects[236];
         ((Collection) interfaces236).add(
@@ -1346,13 +1343,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[237] = interfaces236;
         Object holder238 = objects[238];
         Object interfaces237 = objects[237];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder238)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder238)
                 .setProxyInterfaces((Set) interfaces237);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder238)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder238)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$hN8ZNq2A");
         objects[239] = holder238;
-        objects[242] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[242] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[240] = new HashSet<String>();
         Object interfaces240 = objects[240];
         ((Collection) interfaces240).add(
@@ -1360,13 +1357,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[241] = interfaces240;
         Object holder242 = objects[242];
         Object interfaces241 = objects[241];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder242)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder242)
                 .setProxyInterfaces((Set) interfaces241);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder242)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder242)
                 .setClassName(
                         "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$gjMPmn6C");
         objects[243] = holder242;
-        objects[246] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[246] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[244] = new HashSet<String>();
         Object interfaces244 = objects[244];
         ((Collection) interfaces244).add(
@@ -1374,12 +1371,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[245] = interfaces244;
         Object holder246 = objects[246];
         Object interfaces245 = objects[245];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder246)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder246)
                 .setProxyInterfaces((Set) interfaces245);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder246)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder246)
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$7hRhWWae");
         objects[247] = holder246;
-        objects[250] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[250] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[248] = new HashSet<String>();
         Object interfaces248 = objects[248];
         ((Collection) interfaces248).add(
@@ -1387,12 +1384,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[249] = interfaces248;
         Object holder250 = objects[250];
         Object interfaces249 = objects[249];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder250)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder250)
                 .setProxyInterfaces((Set) interfaces249);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder250)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder250)
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$s4AMIfG3");
         objects[251] = holder250;
-        objects[254] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[254] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[252] = new HashSet<String>();
         Object interfaces252 = objects[252];
         ((Collection) interfaces252).add(
@@ -1400,13 +1397,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[253] = interfaces252;
         Object holder254 = objects[254];
         Object interfaces253 = objects[253];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder254)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder254)
                 .setProxyInterfaces((Set) interfaces253);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder254)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder254)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$0GaJWGVC");
         objects[255] = holder254;
-        objects[258] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[258] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[256] = new HashSet<String>();
         Object interfaces256 = objects[256];
         ((Collection) interfaces256).add(
@@ -1414,13 +1411,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[257] = interfaces256;
         Object holder258 = objects[258];
         Object interfaces257 = objects[257];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder258)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder258)
                 .setProxyInterfaces((Set) interfaces257);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder258)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder258)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$p1mOnsWZ");
         objects[259] = holder258;
-        objects[262] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[262] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[260] = new HashSet<String>();
         Object interfaces260 = objects[260];
         ((Collection) interfaces260).add(
@@ -1428,13 +1425,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[261] = interfaces260;
         Object holder262 = objects[262];
         Object interfaces261 = objects[261];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder262)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder262)
                 .setProxyInterfaces((Set) interfaces261);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder262)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder262)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$hSlk3jHj");
         objects[263] = holder262;
-        objects[266] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[266] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[264] = new HashSet<String>();
         Object interfaces264 = objects[264];
         ((Collection) interfaces264).add(
@@ -1442,13 +1439,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[265] = interfaces264;
         Object holder266 = objects[266];
         Object interfaces265 = objects[265];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder266)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder266)
                 .setProxyInterfaces((Set) interfaces265);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder266)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder266)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$BcLZBKf9");
         objects[267] = holder266;
-        objects[270] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[270] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[268] = new HashSet<String>();
         Object interfaces268 = objects[268];
         ((Collection) interfaces268).add(
@@ -1456,13 +1453,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[269] = interfaces268;
         Object holder270 = objects[270];
         Object interfaces269 = objects[269];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder270)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder270)
                 .setProxyInterfaces((Set) interfaces269);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder270)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder270)
                 .setClassName(
                         "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$xaqJx2mQ");
         objects[271] = holder270;
-        objects[274] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[274] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[272] = new HashSet<String>();
         Object interfaces272 = objects[272];
         ((Collection) interfaces272).add(
@@ -1470,13 +1467,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[273] = interfaces272;
         Object holder274 = objects[274];
         Object interfaces273 = objects[273];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder274)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder274)
                 .setProxyInterfaces((Set) interfaces273);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder274)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder274)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$sAclGGi8");
         objects[275] = holder274;
-        objects[278] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[278] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[276] = new HashSet<String>();
         Object interfaces276 = objects[276];
         ((Collection) interfaces276).add(
@@ -1484,13 +1481,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[277] = interfaces276;
         Object holder278 = objects[278];
         Object interfaces277 = objects[277];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder278)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder278)
                 .setProxyInterfaces((Set) interfaces277);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder278)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder278)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$wn4BPnLy");
         objects[279] = holder278;
-        objects[282] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[282] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[280] = new HashSet<String>();
         Object interfaces280 = objects[280];
         ((Collection) interfaces280).add(
@@ -1498,13 +1495,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[281] = interfaces280;
         Object holder282 = objects[282];
         Object interfaces281 = objects[281];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder282)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder282)
                 .setProxyInterfaces((Set) interfaces281);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder282)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder282)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$fqdPimnV");
         objects[283] = holder282;
-        objects[286] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[286] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[284] = new HashSet<String>();
         Object interfaces284 = objects[284];
         ((Collection) interfaces284).add(
@@ -1512,13 +1509,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[285] = interfaces284;
         Object holder286 = objects[286];
         Object interfaces285 = objects[285];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder286)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder286)
                 .setProxyInterfaces((Set) interfaces285);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder286)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder286)
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$EZ37jFKf");
         objects[287] = holder286;
-        objects[290] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[290] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[288] = new HashSet<String>();
         Object interfaces288 = objects[288];
         ((Collection) interfaces288).add(
@@ -1526,13 +1523,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[289] = interfaces288;
         Object holder290 = objects[290];
         Object interfaces289 = objects[289];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder290)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder290)
                 .setProxyInterfaces((Set) interfaces289);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder290)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder290)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$Wb6oKPYC");
         objects[291] = holder290;
-        objects[294] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[294] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[292] = new HashSet<String>();
         Object interfaces292 = objects[292];
         ((Collection) interfaces292).add(
@@ -1540,13 +1537,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[293] = interfaces292;
         Object holder294 = objects[294];
         Object interfaces293 = objects[293];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder294)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder294)
                 .setProxyInterfaces((Set) interfaces293);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder294)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder294)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$jEgVKymL");
         objects[295] = holder294;
-        objects[298] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[298] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[296] = new HashSet<String>();
         Object interfaces296 = objects[296];
         ((Collection) interfaces296).add(
@@ -1554,13 +1551,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[297] = interfaces296;
         Object holder298 = objects[298];
         Object interfaces297 = objects[297];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder298)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder298)
                 .setProxyInterfaces((Set) interfaces297);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder298)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder298)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$FAfmdgzl");
         objects[299] = holder298;
-        objects[302] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[302] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[300] = new HashSet<String>();
         Object interfaces300 = objects[300];
         ((Collection) interfaces300).add(
@@ -1568,13 +1565,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[301] = interfaces300;
         Object holder302 = objects[302];
         Object interfaces301 = objects[301];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder302)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder302)
                 .setProxyInterfaces((Set) interfaces301);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder302)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder302)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$WGLgsYaH");
         objects[303] = holder302;
-        objects[306] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[306] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[304] = new HashSet<String>();
         Object interfaces304 = objects[304];
         ((Collection) interfaces304).add(
@@ -1582,13 +1579,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[305] = interfaces304;
         Object holder306 = objects[306];
         Object interfaces305 = objects[305];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder306)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder306)
                 .setProxyInterfaces((Set) interfaces305);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder306)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder306)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$KJPYkL3h");
         objects[307] = holder306;
-        objects[310] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[310] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[308] = new HashSet<String>();
         Object interfaces308 = objects[308];
         ((Collection) interfaces308).add(
@@ -1596,13 +1593,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[309] = interfaces308;
         Object holder310 = objects[310];
         Object interfaces309 = objects[309];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder310)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder310)
                 .setProxyInterfaces((Set) interfaces309);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder310)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder310)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$cqxmSsM4");
         objects[311] = holder310;
-        objects[314] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[314] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[312] = new HashSet<String>();
         Object interfaces312 = objects[312];
         ((Collection) interfaces312).add(
@@ -1610,13 +1607,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[313] = interfaces312;
         Object holder314 = objects[314];
         Object interfaces313 = objects[313];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder314)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder314)
                 .setProxyInterfaces((Set) interfaces313);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder314)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder314)
                 .setClassName(
                         "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$3vlJVxjD");
         objects[315] = holder314;
-        objects[318] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[318] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[316] = new HashSet<String>();
         Object interfaces316 = objects[316];
         ((Collection) interfaces316).add(
@@ -1624,13 +1621,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[317] = interfaces316;
         Object holder318 = objects[318];
         Object interfaces317 = objects[317];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder318)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder318)
                 .setProxyInterfaces((Set) interfaces317);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder318)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder318)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$2J4CkPBd");
         objects[319] = holder318;
-        objects[322] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[322] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[320] = new HashSet<String>();
         Object interfaces320 = objects[320];
         ((Collection) interfaces320).add(
@@ -1638,13 +1635,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[321] = interfaces320;
         Object holder322 = objects[322];
         Object interfaces321 = objects[321];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder322)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder322)
                 .setProxyInterfaces((Set) interfaces321);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder322)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder322)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$MSZnu6RK");
         objects[323] = holder322;
-        objects[326] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[326] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[324] = new HashSet<String>();
         Object interfaces324 = objects[324];
         ((Collection) interfaces324).add(
@@ -1652,13 +1649,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[325] = interfaces324;
         Object holder326 = objects[326];
         Object interfaces325 = objects[325];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder326)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder326)
                 .setProxyInterfaces((Set) interfaces325);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder326)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder326)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$3FmWERmf");
         objects[327] = holder326;
-        objects[330] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[330] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[328] = new HashSet<String>();
         Object interfaces328 = objects[328];
         ((Collection) interfaces328).add(
@@ -1666,13 +1663,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[329] = interfaces328;
         Object holder330 = objects[330];
         Object interfaces329 = objects[329];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder330)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder330)
                 .setProxyInterfaces((Set) interfaces329);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder330)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder330)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$bPUV8UNf");
         objects[331] = holder330;
-        objects[334] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[334] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[332] = new HashSet<String>();
         Object interfaces332 = objects[332];
         ((Collection) interfaces332).add(
@@ -1680,13 +1677,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[333] = interfaces332;
         Object holder334 = objects[334];
         Object interfaces333 = objects[333];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder334)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder334)
                 .setProxyInterfaces((Set) interfaces333);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder334)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder334)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$2hvUWArA");
         objects[335] = holder334;
-        objects[338] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[338] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[336] = new HashSet<String>();
         Object interfaces336 = objects[336];
         ((Collection) interfaces336).add(
@@ -1694,13 +1691,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[337] = interfaces336;
         Object holder338 = objects[338];
         Object interfaces337 = objects[337];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder338)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder338)
                 .setProxyInterfaces((Set) interfaces337);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder338)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder338)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$RmjaeGJq");
         objects[339] = holder338;
-        objects[342] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[342] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[340] = new HashSet<String>();
         Object interfaces340 = objects[340];
         ((Collection) interfaces340).add(
@@ -1708,13 +1705,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[341] = interfaces340;
         Object holder342 = objects[342];
         Object interfaces341 = objects[341];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder342)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder342)
                 .setProxyInterfaces((Set) interfaces341);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder342)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder342)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$aaActqve");
         objects[343] = holder342;
-        objects[346] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[346] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[344] = new HashSet<String>();
         Object interfaces344 = objects[344];
         ((Collection) interfaces344).add(
@@ -1722,13 +1719,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[345] = interfaces344;
         Object holder346 = objects[346];
         Object interfaces345 = objects[345];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder346)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder346)
                 .setProxyInterfaces((Set) interfaces345);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder346)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder346)
                 .setClassName(
                         "org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$CmSuxfBy");
         objects[347] = holder346;
-        objects[350] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[350] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[348] = new HashSet<String>();
         Object interfaces348 = objects[348];
         ((Collection) interfaces348).add(
@@ -1736,13 +1733,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[349] = interfaces348;
         Object holder350 = objects[350];
         Object interfaces349 = objects[349];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder350)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder350)
                 .setProxyInterfaces((Set) interfaces349);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder350)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder350)
                 .setClassName(
                         "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$Hk30CpqN");
         objects[351] = holder350;
-        objects[354] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[354] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[352] = new HashSet<String>();
         Object interfaces352 = objects[352];
         ((Collection) interfaces352).add(
@@ -1750,12 +1747,12 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[353] = interfaces352;
         Object holder354 = objects[354];
         Object interfaces353 = objects[353];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder354)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder354)
                 .setProxyInterfaces((Set) interfaces353);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder354)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder354)
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$GMoaHjjJ");
         objects[355] = holder354;
-        objects[358] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[358] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         objects[356] = new HashSet<String>();
         Object interfaces356 = objects[356];
         ((Collection) interfaces356).add(
@@ -1763,9 +1760,9 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[357] = interfaces356;
         Object holder358 = objects[358];
         Object interfaces357 = objects[357];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder358)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder358)
                 .setProxyInterfaces((Set) interfaces357);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) holder358)
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) holder358)
                 .setClassName(
                         "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$rosdKtu8");
         // This is the last holder, k = 56, finished at slot 359. That slot is also the last one

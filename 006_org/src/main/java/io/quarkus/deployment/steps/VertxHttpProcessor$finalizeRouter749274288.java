@@ -25,19 +25,19 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         // insertion order.
         v[7] = new java.util.ArrayList();
         // Wraps the QuarkusRequestFilter handler with priority 90.
-        v[3] = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        v[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         v[1] = new org.keycloak.provider.quarkus.QuarkusRequestFilter();
         v[2] = ((org.keycloak.provider.quarkus.QuarkusRequestFilter)v[1]);
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[3]).setHandler((io.vertx.core.Handler) ((org.keycloak.provider.quarkus.QuarkusRequestFilter)v[2]));
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[3]).setPriority((java.lang.Integer) Integer.valueOf(90));
-        v[4] = ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[3]);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[3]).setHandler((io.vertx.core.Handler) ((org.keycloak.provider.quarkus.QuarkusRequestFilter)v[2]));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[3]).setPriority((java.lang.Integer) Integer.valueOf(90));
+        v[4] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[3]);
         // Wraps the handler published as "proxykey31" with priority 300.
-        v[5] = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[5]).setHandler((io.vertx.core.Handler) c.getValue("proxykey31"));
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[5]).setPriority((java.lang.Integer) Integer.valueOf(300));
-        v[6] = ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[5]);
-        ((java.util.Collection)v[7]).add((java.lang.Object) ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[4]));
-        ((java.util.Collection)v[7]).add((java.lang.Object) ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)v[6]));
+        v[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[5]).setHandler((io.vertx.core.Handler) c.getValue("proxykey31"));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[5]).setPriority((java.lang.Integer) Integer.valueOf(300));
+        v[6] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[5]);
+        ((java.util.Collection)v[7]).add((java.lang.Object) ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[4]));
+        ((java.util.Collection)v[7]).add((java.lang.Object) ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)v[6]));
         v[8] = ((java.util.ArrayList)v[7]);
         v[9] = Config.LiveReloadConfig;
         v[10] = Config.HttpConfiguration_2;

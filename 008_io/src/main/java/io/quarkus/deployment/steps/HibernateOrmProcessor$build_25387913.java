@@ -146,7 +146,7 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
 
         // The Serialized definition is filled by the setters that follow and must be complete
         // before it is handed to deserialize.
-        objects[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        objects[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
 
         // Properties is a Hashtable, so put with a null key or null value throws
         // NullPointerException. The values are kept as Strings because Properties.getProperty
@@ -227,60 +227,60 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
         // ClassCastException.
         objects[6] = ((java.util.Collection)objects[5]);
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setPuName("keycloak-default");
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setPuName("keycloak-default");
 
         // Enum.valueOf needs the exact constant name, case included. Any other text throws
         // IllegalArgumentException while this startup task is running.
         javax.persistence.spi.PersistenceUnitTransactionType transactionType = javax.persistence.spi.PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setPuTransactionType(transactionType);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setPuTransactionType(transactionType);
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setPuProperties(((java.util.Properties)objects[4]));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setPuProperties(((java.util.Properties)objects[4]));
 
         // The strategy is resolved by its constant name, so this string must match an
         // org.hibernate.MultiTenancyStrategy constant exactly, or valueOf throws
         // IllegalArgumentException.
         org.hibernate.MultiTenancyStrategy multiTenancyStrategy = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setMultitenancyStrategy(multiTenancyStrategy);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setMultitenancyStrategy(multiTenancyStrategy);
 
         // Boxed to Boolean for setReactive. The unit is always set up with reactive set to false.
         java.lang.Boolean reactive = false;
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setReactive(reactive);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setReactive(reactive);
 
         // Boxed to Boolean for setPuUseQuotedIdentifiers. It is always false here.
         java.lang.Boolean useQuotedIdentifiers = false;
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setPuUseQuotedIdentifiers(useQuotedIdentifiers);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setPuUseQuotedIdentifiers(useQuotedIdentifiers);
 
         // Boxed to Boolean for setFromPersistenceXml. It is always true here.
         java.lang.Boolean fromPersistenceXml = true;
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setFromPersistenceXml(fromPersistenceXml);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setFromPersistenceXml(fromPersistenceXml);
 
         // Collections.emptyList is immutable. Anything that tries to add a descriptor to this list
         // later gets UnsupportedOperationException rather than a longer list.
         java.util.List integrationStaticDescriptors = java.util.Collections.<java.lang.Object>emptyList();
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setIntegrationStaticDescriptors(integrationStaticDescriptors);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setIntegrationStaticDescriptors(integrationStaticDescriptors);
 
         // The data source name is passed exactly as written, with the angle brackets as part of
         // the string.
         java.lang.String dataSource = "<default>";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setDataSource(dataSource);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setDataSource(dataSource);
 
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]).setPuManagedClassNames(((java.util.List)objects[6]));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]).setPuManagedClassNames(((java.util.List)objects[6]));
 
         // This alias is what deserialize receives. It is the same object as objects[7], with all
         // setters already applied.
-        objects[8] = ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[7]);
+        objects[8] = ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[7]);
 
         // deserialize is called once, after every setter on the Serialized object has run. Any new
         // setter call must go before this line, or the definition built here will not have that
         // field set.
-        objects[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution().deserialize(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized)objects[8]));
+        objects[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)objects[8]));
 
         ((java.util.Collection)objects[10]).add(objects[9]);
 
@@ -302,478 +302,478 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
         // the next odd slot, and only the odd slot is added to the set. The even slots run from 12
         // to 124, which gives (124 − 12) / 2 + 1 = 57 descriptors, one per name in the entity
         // lists.
-        objects[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         // Every call to valueOf("MODEL") returns the same enum constant. The 57 local
         // categorization variables therefore all refer to one value, and comparing them with ==
         // holds.
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[12]).setCategorization(categorization12);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[12]).setCategorization(categorization12);
 
         java.lang.String entityName12 = "org.keycloak.models.jpa.entities.ClientAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[12]).setName(entityName12);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[12]).setName(entityName12);
 
         // The odd slot is an alias of the even one, not a second descriptor. A change made through
         // either slot is seen through both.
-        objects[13] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[12]);
+        objects[13] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[12]);
 
-        objects[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[14]).setCategorization(categorization14);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[14]).setCategorization(categorization14);
 
         java.lang.String entityName14 = "org.keycloak.models.jpa.entities.GroupAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[14]).setName(entityName14);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[14]).setName(entityName14);
 
-        objects[15] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[14]);
+        objects[15] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[14]);
 
-        objects[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[16]).setCategorization(categorization16);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[16]).setCategorization(categorization16);
 
         java.lang.String entityName16 = "org.keycloak.models.jpa.entities.ComponentConfigEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[16]).setName(entityName16);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[16]).setName(entityName16);
 
-        objects[17] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[16]);
+        objects[17] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[16]);
 
-        objects[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization18 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[18]).setCategorization(categorization18);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[18]).setCategorization(categorization18);
 
         java.lang.String entityName18 = "org.keycloak.models.jpa.entities.UserRequiredActionEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[18]).setName(entityName18);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[18]).setName(entityName18);
 
-        objects[19] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[18]);
+        objects[19] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[18]);
 
-        objects[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization20 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[20]).setCategorization(categorization20);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[20]).setCategorization(categorization20);
 
         java.lang.String entityName20 = "org.keycloak.models.jpa.entities.CredentialEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[20]).setName(entityName20);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[20]).setName(entityName20);
 
-        objects[21] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[20]);
+        objects[21] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[20]);
 
-        objects[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization22 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[22]).setCategorization(categorization22);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[22]).setCategorization(categorization22);
 
         java.lang.String entityName22 = "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[22]).setName(entityName22);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[22]).setName(entityName22);
 
-        objects[23] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[22]);
+        objects[23] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[22]);
 
-        objects[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization24 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[24]).setCategorization(categorization24);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[24]).setCategorization(categorization24);
 
         java.lang.String entityName24 = "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[24]).setName(entityName24);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[24]).setName(entityName24);
 
-        objects[25] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[24]);
+        objects[25] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[24]);
 
-        objects[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization26 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[26]).setCategorization(categorization26);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[26]).setCategorization(categorization26);
 
         java.lang.String entityName26 = "org.keycloak.models.jpa.entities.ProtocolMapperEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[26]).setName(entityName26);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[26]).setName(entityName26);
 
-        objects[27] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[26]);
+        objects[27] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[26]);
 
-        objects[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization28 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[28]).setCategorization(categorization28);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[28]).setCategorization(categorization28);
 
         java.lang.String entityName28 = "org.keycloak.models.jpa.session.PersistentUserSessionEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[28]).setName(entityName28);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[28]).setName(entityName28);
 
-        objects[29] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[28]);
+        objects[29] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[28]);
 
-        objects[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization30 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[30]).setCategorization(categorization30);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[30]).setCategorization(categorization30);
 
         java.lang.String entityName30 = "org.keycloak.models.jpa.entities.RealmEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[30]).setName(entityName30);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[30]).setName(entityName30);
 
-        objects[31] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[30]);
+        objects[31] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[30]);
 
-        objects[32] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[32] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization32 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[32]).setCategorization(categorization32);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[32]).setCategorization(categorization32);
 
         java.lang.String entityName32 = "org.keycloak.models.jpa.entities.ComponentEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[32]).setName(entityName32);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[32]).setName(entityName32);
 
-        objects[33] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[32]);
+        objects[33] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[32]);
 
-        objects[34] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[34] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization34 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[34]).setCategorization(categorization34);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[34]).setCategorization(categorization34);
 
         java.lang.String entityName34 = "org.keycloak.models.jpa.entities.GroupEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[34]).setName(entityName34);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[34]).setName(entityName34);
 
-        objects[35] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[34]);
+        objects[35] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[34]);
 
-        objects[36] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[36] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization36 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[36]).setCategorization(categorization36);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[36]).setCategorization(categorization36);
 
         java.lang.String entityName36 = "org.keycloak.models.jpa.entities.RoleAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[36]).setName(entityName36);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[36]).setName(entityName36);
 
-        objects[37] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[36]);
+        objects[37] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[36]);
 
-        objects[38] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[38] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization38 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[38]).setCategorization(categorization38);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[38]).setCategorization(categorization38);
 
         java.lang.String entityName38 = "org.keycloak.models.jpa.entities.RequiredCredentialEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[38]).setName(entityName38);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[38]).setName(entityName38);
 
-        objects[39] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[38]);
+        objects[39] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[38]);
 
-        objects[40] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[40] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization40 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[40]).setCategorization(categorization40);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[40]).setCategorization(categorization40);
 
         java.lang.String entityName40 = "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[40]).setName(entityName40);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[40]).setName(entityName40);
 
-        objects[41] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[40]);
+        objects[41] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[40]);
 
-        objects[42] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[42] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization42 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[42]).setCategorization(categorization42);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[42]).setCategorization(categorization42);
 
         java.lang.String entityName42 = "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[42]).setName(entityName42);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[42]).setName(entityName42);
 
-        objects[43] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[42]);
+        objects[43] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[42]);
 
-        objects[44] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[44] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization44 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[44]).setCategorization(categorization44);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[44]).setCategorization(categorization44);
 
         java.lang.String entityName44 = "org.keycloak.storage.jpa.entity.FederatedUser";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[44]).setName(entityName44);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[44]).setName(entityName44);
 
-        objects[45] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[44]);
+        objects[45] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[44]);
 
-        objects[46] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[46] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization46 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[46]).setCategorization(categorization46);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[46]).setCategorization(categorization46);
 
         java.lang.String entityName46 = "org.keycloak.authorization.jpa.entities.ResourceEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[46]).setName(entityName46);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[46]).setName(entityName46);
 
-        objects[47] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[46]);
+        objects[47] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[46]);
 
-        objects[48] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[48] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization48 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[48]).setCategorization(categorization48);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[48]).setCategorization(categorization48);
 
         java.lang.String entityName48 = "org.keycloak.models.jpa.entities.RoleEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[48]).setName(entityName48);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[48]).setName(entityName48);
 
-        objects[49] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[48]);
+        objects[49] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[48]);
 
-        objects[50] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[50] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization50 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[50]).setCategorization(categorization50);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[50]).setCategorization(categorization50);
 
         java.lang.String entityName50 = "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[50]).setName(entityName50);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[50]).setName(entityName50);
 
-        objects[51] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[50]);
+        objects[51] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[50]);
 
-        objects[52] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[52] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization52 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[52]).setCategorization(categorization52);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[52]).setCategorization(categorization52);
 
         java.lang.String entityName52 = "org.keycloak.models.jpa.entities.UserRoleMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[52]).setName(entityName52);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[52]).setName(entityName52);
 
-        objects[53] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[52]);
+        objects[53] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[52]);
 
-        objects[54] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[54] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization54 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[54]).setCategorization(categorization54);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[54]).setCategorization(categorization54);
 
         java.lang.String entityName54 = "org.keycloak.authorization.jpa.entities.ResourceServerEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[54]).setName(entityName54);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[54]).setName(entityName54);
 
-        objects[55] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[54]);
+        objects[55] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[54]);
 
-        objects[56] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[56] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization56 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[56]).setCategorization(categorization56);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[56]).setCategorization(categorization56);
 
         java.lang.String entityName56 = "org.keycloak.models.jpa.entities.ClientInitialAccessEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[56]).setName(entityName56);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[56]).setName(entityName56);
 
-        objects[57] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[56]);
+        objects[57] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[56]);
 
-        objects[58] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[58] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization58 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[58]).setCategorization(categorization58);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[58]).setCategorization(categorization58);
 
         java.lang.String entityName58 = "org.keycloak.events.jpa.EventEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[58]).setName(entityName58);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[58]).setName(entityName58);
 
-        objects[59] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[58]);
+        objects[59] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[58]);
 
-        objects[60] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[60] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization60 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[60]).setCategorization(categorization60);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[60]).setCategorization(categorization60);
 
         java.lang.String entityName60 = "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[60]).setName(entityName60);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[60]).setName(entityName60);
 
-        objects[61] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[60]);
+        objects[61] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[60]);
 
-        objects[62] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[62] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization62 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[62]).setCategorization(categorization62);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[62]).setCategorization(categorization62);
 
         java.lang.String entityName62 = "org.keycloak.authorization.jpa.entities.ScopeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[62]).setName(entityName62);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[62]).setName(entityName62);
 
-        objects[63] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[62]);
+        objects[63] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[62]);
 
-        objects[64] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[64] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization64 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[64]).setCategorization(categorization64);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[64]).setCategorization(categorization64);
 
         java.lang.String entityName64 = "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[64]).setName(entityName64);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[64]).setName(entityName64);
 
-        objects[65] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[64]);
+        objects[65] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[64]);
 
-        objects[66] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[66] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization66 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[66]).setCategorization(categorization66);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[66]).setCategorization(categorization66);
 
         java.lang.String entityName66 = "org.keycloak.models.jpa.session.PersistentClientSessionEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[66]).setName(entityName66);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[66]).setName(entityName66);
 
-        objects[67] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[66]);
+        objects[67] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[66]);
 
-        objects[68] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[68] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization68 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[68]).setCategorization(categorization68);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[68]).setCategorization(categorization68);
 
         java.lang.String entityName68 = "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[68]).setName(entityName68);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[68]).setName(entityName68);
 
-        objects[69] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[68]);
+        objects[69] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[68]);
 
-        objects[70] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[70] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization70 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[70]).setCategorization(categorization70);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[70]).setCategorization(categorization70);
 
         java.lang.String entityName70 = "org.keycloak.models.jpa.entities.UserConsentEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[70]).setName(entityName70);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[70]).setName(entityName70);
 
-        objects[71] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[70]);
+        objects[71] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[70]);
 
-        objects[72] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[72] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization72 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[72]).setCategorization(categorization72);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[72]).setCategorization(categorization72);
 
         java.lang.String entityName72 = "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[72]).setName(entityName72);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[72]).setName(entityName72);
 
-        objects[73] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[72]);
+        objects[73] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[72]);
 
-        objects[74] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[74] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization74 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[74]).setCategorization(categorization74);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[74]).setCategorization(categorization74);
 
         java.lang.String entityName74 = "org.keycloak.authorization.jpa.entities.PolicyEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[74]).setName(entityName74);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[74]).setName(entityName74);
 
-        objects[75] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[74]);
+        objects[75] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[74]);
 
-        objects[76] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[76] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization76 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[76]).setCategorization(categorization76);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[76]).setCategorization(categorization76);
 
         java.lang.String entityName76 = "org.keycloak.models.jpa.entities.ClientScopeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[76]).setName(entityName76);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[76]).setName(entityName76);
 
-        objects[77] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[76]);
+        objects[77] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[76]);
 
-        objects[78] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[78] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization78 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[78]).setCategorization(categorization78);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[78]).setCategorization(categorization78);
 
         java.lang.String entityName78 = "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[78]).setName(entityName78);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[78]).setName(entityName78);
 
-        objects[79] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[78]);
+        objects[79] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[78]);
 
-        objects[80] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[80] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization80 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[80]).setCategorization(categorization80);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[80]).setCategorization(categorization80);
 
         java.lang.String entityName80 = "org.keycloak.models.jpa.entities.MigrationModelEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[80]).setName(entityName80);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[80]).setName(entityName80);
 
-        objects[81] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[80]);
+        objects[81] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[80]);
 
-        objects[82] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[82] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization82 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[82]).setCategorization(categorization82);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[82]).setCategorization(categorization82);
 
         java.lang.String entityName82 = "org.keycloak.models.jpa.entities.UserEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[82]).setName(entityName82);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[82]).setName(entityName82);
 
-        objects[83] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[82]);
+        objects[83] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[82]);
 
-        objects[84] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[84] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization84 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[84]).setCategorization(categorization84);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[84]).setCategorization(categorization84);
 
         java.lang.String entityName84 = "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[84]).setName(entityName84);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[84]).setName(entityName84);
 
-        objects[85] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[84]);
+        objects[85] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[84]);
 
-        objects[86] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[86] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization86 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[86]).setCategorization(categorization86);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[86]).setCategorization(categorization86);
 
         java.lang.String entityName86 = "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[86]).setName(entityName86);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[86]).setName(entityName86);
 
-        objects[87] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[86]);
+        objects[87] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[86]);
 
-        objects[88] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[88] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization88 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[88]).setCategorization(categorization88);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[88]).setCategorization(categorization88);
 
         java.lang.String entityName88 = "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[88]).setName(entityName88);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[88]).setName(entityName88);
 
-        objects[89] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[88]);
+        objects[89] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[88]);
     }
 
     /**
@@ -785,223 +785,223 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
 
         // The descriptor sequence carries on from deploy_0 without a gap: slot 88 was the 39th
         // descriptor, and this one in slot 90 is the 40th.
-        objects[90] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[90] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization90 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[90]).setCategorization(categorization90);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[90]).setCategorization(categorization90);
 
         java.lang.String entityName90 = "org.keycloak.models.jpa.entities.GroupRoleMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[90]).setName(entityName90);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[90]).setName(entityName90);
 
-        objects[91] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[90]);
+        objects[91] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[90]);
 
-        objects[92] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[92] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization92 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[92]).setCategorization(categorization92);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[92]).setCategorization(categorization92);
 
         java.lang.String entityName92 = "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[92]).setName(entityName92);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[92]).setName(entityName92);
 
-        objects[93] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[92]);
+        objects[93] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[92]);
 
-        objects[94] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[94] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization94 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[94]).setCategorization(categorization94);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[94]).setCategorization(categorization94);
 
         java.lang.String entityName94 = "org.keycloak.models.jpa.entities.RequiredActionProviderEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[94]).setName(entityName94);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[94]).setName(entityName94);
 
-        objects[95] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[94]);
+        objects[95] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[94]);
 
-        objects[96] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[96] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization96 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[96]).setCategorization(categorization96);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[96]).setCategorization(categorization96);
 
         java.lang.String entityName96 = "org.keycloak.models.jpa.entities.UserAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[96]).setName(entityName96);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[96]).setName(entityName96);
 
-        objects[97] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[96]);
+        objects[97] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[96]);
 
-        objects[98] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[98] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization98 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[98]).setCategorization(categorization98);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[98]).setCategorization(categorization98);
 
         java.lang.String entityName98 = "org.keycloak.models.jpa.entities.UserFederationProviderEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[98]).setName(entityName98);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[98]).setName(entityName98);
 
-        objects[99] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[98]);
+        objects[99] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[98]);
 
-        objects[100] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[100] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization100 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[100]).setCategorization(categorization100);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[100]).setCategorization(categorization100);
 
         java.lang.String entityName100 = "org.keycloak.models.jpa.entities.FederatedIdentityEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[100]).setName(entityName100);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[100]).setName(entityName100);
 
-        objects[101] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[100]);
+        objects[101] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[100]);
 
-        objects[102] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[102] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization102 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[102]).setCategorization(categorization102);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[102]).setCategorization(categorization102);
 
         java.lang.String entityName102 = "org.keycloak.models.jpa.entities.RealmAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[102]).setName(entityName102);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[102]).setName(entityName102);
 
-        objects[103] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[102]);
+        objects[103] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[102]);
 
-        objects[104] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[104] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization104 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[104]).setCategorization(categorization104);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[104]).setCategorization(categorization104);
 
         java.lang.String entityName104 = "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[104]).setName(entityName104);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[104]).setName(entityName104);
 
-        objects[105] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[104]);
+        objects[105] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[104]);
 
-        objects[106] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[106] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization106 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[106]).setCategorization(categorization106);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[106]).setCategorization(categorization106);
 
         java.lang.String entityName106 = "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[106]).setName(entityName106);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[106]).setName(entityName106);
 
-        objects[107] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[106]);
+        objects[107] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[106]);
 
-        objects[108] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[108] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization108 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[108]).setCategorization(categorization108);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[108]).setCategorization(categorization108);
 
         java.lang.String entityName108 = "org.keycloak.events.jpa.AdminEventEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[108]).setName(entityName108);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[108]).setName(entityName108);
 
-        objects[109] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[108]);
+        objects[109] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[108]);
 
-        objects[110] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[110] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization110 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[110]).setCategorization(categorization110);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[110]).setCategorization(categorization110);
 
         java.lang.String entityName110 = "org.keycloak.models.jpa.entities.IdentityProviderEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[110]).setName(entityName110);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[110]).setName(entityName110);
 
-        objects[111] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[110]);
+        objects[111] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[110]);
 
-        objects[112] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[112] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization112 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[112]).setCategorization(categorization112);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[112]).setCategorization(categorization112);
 
         java.lang.String entityName112 = "org.keycloak.models.jpa.entities.ClientEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[112]).setName(entityName112);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[112]).setName(entityName112);
 
-        objects[113] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[112]);
+        objects[113] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[112]);
 
-        objects[114] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[114] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization114 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[114]).setCategorization(categorization114);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[114]).setCategorization(categorization114);
 
         java.lang.String entityName114 = "org.keycloak.models.jpa.entities.AuthenticationFlowEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[114]).setName(entityName114);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[114]).setName(entityName114);
 
-        objects[115] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[114]);
+        objects[115] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[114]);
 
-        objects[116] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[116] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization116 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[116]).setCategorization(categorization116);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[116]).setCategorization(categorization116);
 
         java.lang.String entityName116 = "org.keycloak.storage.jpa.entity.BrokerLinkEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[116]).setName(entityName116);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[116]).setName(entityName116);
 
-        objects[117] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[116]);
+        objects[117] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[116]);
 
-        objects[118] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[118] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization118 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[118]).setCategorization(categorization118);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[118]).setCategorization(categorization118);
 
         java.lang.String entityName118 = "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[118]).setName(entityName118);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[118]).setName(entityName118);
 
-        objects[119] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[118]);
+        objects[119] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[118]);
 
-        objects[120] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[120] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization120 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[120]).setCategorization(categorization120);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[120]).setCategorization(categorization120);
 
         java.lang.String entityName120 = "org.keycloak.models.jpa.entities.UserGroupMembershipEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[120]).setName(entityName120);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[120]).setName(entityName120);
 
-        objects[121] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[120]);
+        objects[121] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[120]);
 
-        objects[122] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[122] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization122 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[122]).setCategorization(categorization122);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[122]).setCategorization(categorization122);
 
         java.lang.String entityName122 = "org.keycloak.authorization.jpa.entities.PermissionTicketEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[122]).setName(entityName122);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[122]).setName(entityName122);
 
-        objects[123] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[122]);
+        objects[123] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[122]);
 
-        objects[124] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        objects[124] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization124 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[124]).setCategorization(categorization124);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[124]).setCategorization(categorization124);
 
         java.lang.String entityName124 = "org.keycloak.models.jpa.entities.UserFederationMapperEntity";
 
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[124]).setName(entityName124);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[124]).setName(entityName124);
 
         // This is the last descriptor alias, number 57 in slot 125. The adds that follow cover
         // exactly slots 13 to 125 in steps of 2.
-        objects[125] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl)objects[124]);
+        objects[125] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl)objects[124]);
 
         ((java.util.Collection)objects[126]).add(objects[13]);
 
@@ -1155,7 +1155,7 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
         // interface set is at k − 2, the alias of that set at k − 1, and the holder's own alias at
         // k + 1. Holders sit at 136, 140, ... 360, which gives (360 − 136) / 4 + 1 = 57. For this
         // first one, k = 136: the set is at 134 and 135, and the holder alias is at 137.
-        objects[136] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[136] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // Every holder gets its own new HashSet holding the single interface name, so no two
         // holders share an interface set. Adding an interface here affects only the holder in
@@ -1167,353 +1167,353 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
         // holder follows the same pattern two slots below itself.
         objects[135] = ((java.util.HashSet)objects[134]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[136]).setProxyInterfaces(((java.util.Set)objects[135]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[136]).setProxyInterfaces(((java.util.Set)objects[135]));
 
         // The proxy class name is stored as a plain string. Nothing in this method checks that a
         // class by this name exists, so a mismatch only shows up when the name is looked up.
         java.lang.String proxyClassName136 = "org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$NJ0StxkW";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[136]).setClassName(proxyClassName136);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[136]).setClassName(proxyClassName136);
 
         // The alias in slot 137 is what goes into the proxy map under
         // "org.keycloak.authorization.jpa.entities.ScopeEntity". The key and the class name share
         // the part before "$HibernateProxy$".
-        objects[137] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[136]);
+        objects[137] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[136]);
 
-        objects[140] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[140] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[138] = new java.util.HashSet();
         ((java.util.Collection)objects[138]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[139] = ((java.util.HashSet)objects[138]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[140]).setProxyInterfaces(((java.util.Set)objects[139]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[140]).setProxyInterfaces(((java.util.Set)objects[139]));
 
         java.lang.String proxyClassName140 = "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$6IkCKGlZ";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[140]).setClassName(proxyClassName140);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[140]).setClassName(proxyClassName140);
 
-        objects[141] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[140]);
+        objects[141] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[140]);
 
-        objects[144] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[144] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[142] = new java.util.HashSet();
         ((java.util.Collection)objects[142]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[143] = ((java.util.HashSet)objects[142]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[144]).setProxyInterfaces(((java.util.Set)objects[143]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[144]).setProxyInterfaces(((java.util.Set)objects[143]));
 
         java.lang.String proxyClassName144 = "org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$71lzZXSK";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[144]).setClassName(proxyClassName144);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[144]).setClassName(proxyClassName144);
 
-        objects[145] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[144]);
+        objects[145] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[144]);
 
-        objects[148] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[148] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[146] = new java.util.HashSet();
         ((java.util.Collection)objects[146]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[147] = ((java.util.HashSet)objects[146]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[148]).setProxyInterfaces(((java.util.Set)objects[147]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[148]).setProxyInterfaces(((java.util.Set)objects[147]));
 
         java.lang.String proxyClassName148 = "org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$w5y6A4eS";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[148]).setClassName(proxyClassName148);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[148]).setClassName(proxyClassName148);
 
-        objects[149] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[148]);
+        objects[149] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[148]);
 
-        objects[152] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[152] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[150] = new java.util.HashSet();
         ((java.util.Collection)objects[150]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[151] = ((java.util.HashSet)objects[150]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[152]).setProxyInterfaces(((java.util.Set)objects[151]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[152]).setProxyInterfaces(((java.util.Set)objects[151]));
 
         java.lang.String proxyClassName152 = "org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$JzkqA7dt";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[152]).setClassName(proxyClassName152);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[152]).setClassName(proxyClassName152);
 
-        objects[153] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[152]);
+        objects[153] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[152]);
 
-        objects[156] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[156] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[154] = new java.util.HashSet();
         ((java.util.Collection)objects[154]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[155] = ((java.util.HashSet)objects[154]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[156]).setProxyInterfaces(((java.util.Set)objects[155]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[156]).setProxyInterfaces(((java.util.Set)objects[155]));
 
         java.lang.String proxyClassName156 = "org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$GvO66oiQ";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[156]).setClassName(proxyClassName156);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[156]).setClassName(proxyClassName156);
 
-        objects[157] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[156]);
+        objects[157] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[156]);
 
-        objects[160] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[160] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[158] = new java.util.HashSet();
         ((java.util.Collection)objects[158]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[159] = ((java.util.HashSet)objects[158]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[160]).setProxyInterfaces(((java.util.Set)objects[159]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[160]).setProxyInterfaces(((java.util.Set)objects[159]));
 
         java.lang.String proxyClassName160 = "org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$CsIADk0r";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[160]).setClassName(proxyClassName160);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[160]).setClassName(proxyClassName160);
 
-        objects[161] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[160]);
+        objects[161] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[160]);
 
-        objects[164] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[164] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[162] = new java.util.HashSet();
         ((java.util.Collection)objects[162]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[163] = ((java.util.HashSet)objects[162]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[164]).setProxyInterfaces(((java.util.Set)objects[163]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[164]).setProxyInterfaces(((java.util.Set)objects[163]));
 
         java.lang.String proxyClassName164 = "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$OzsQQ3uG";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[164]).setClassName(proxyClassName164);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[164]).setClassName(proxyClassName164);
 
-        objects[165] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[164]);
+        objects[165] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[164]);
 
-        objects[168] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[168] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[166] = new java.util.HashSet();
         ((java.util.Collection)objects[166]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[167] = ((java.util.HashSet)objects[166]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[168]).setProxyInterfaces(((java.util.Set)objects[167]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[168]).setProxyInterfaces(((java.util.Set)objects[167]));
 
         java.lang.String proxyClassName168 = "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$jqbFKHBJ";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[168]).setClassName(proxyClassName168);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[168]).setClassName(proxyClassName168);
 
-        objects[169] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[168]);
+        objects[169] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[168]);
 
-        objects[172] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[172] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[170] = new java.util.HashSet();
         ((java.util.Collection)objects[170]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[171] = ((java.util.HashSet)objects[170]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[172]).setProxyInterfaces(((java.util.Set)objects[171]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[172]).setProxyInterfaces(((java.util.Set)objects[171]));
 
         java.lang.String proxyClassName172 = "org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$Ffq45o5D";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[172]).setClassName(proxyClassName172);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[172]).setClassName(proxyClassName172);
 
-        objects[173] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[172]);
+        objects[173] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[172]);
 
-        objects[176] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[176] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[174] = new java.util.HashSet();
         ((java.util.Collection)objects[174]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[175] = ((java.util.HashSet)objects[174]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[176]).setProxyInterfaces(((java.util.Set)objects[175]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[176]).setProxyInterfaces(((java.util.Set)objects[175]));
 
         java.lang.String proxyClassName176 = "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$C6OCekyV";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[176]).setClassName(proxyClassName176);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[176]).setClassName(proxyClassName176);
 
-        objects[177] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[176]);
+        objects[177] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[176]);
 
-        objects[180] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[180] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[178] = new java.util.HashSet();
         ((java.util.Collection)objects[178]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[179] = ((java.util.HashSet)objects[178]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[180]).setProxyInterfaces(((java.util.Set)objects[179]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[180]).setProxyInterfaces(((java.util.Set)objects[179]));
 
         java.lang.String proxyClassName180 = "org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$idt8vH4j";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[180]).setClassName(proxyClassName180);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[180]).setClassName(proxyClassName180);
 
-        objects[181] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[180]);
+        objects[181] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[180]);
 
-        objects[184] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[184] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[182] = new java.util.HashSet();
         ((java.util.Collection)objects[182]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[183] = ((java.util.HashSet)objects[182]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[184]).setProxyInterfaces(((java.util.Set)objects[183]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[184]).setProxyInterfaces(((java.util.Set)objects[183]));
 
         java.lang.String proxyClassName184 = "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$wtVMlTsR";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[184]).setClassName(proxyClassName184);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[184]).setClassName(proxyClassName184);
 
-        objects[185] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[184]);
+        objects[185] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[184]);
 
-        objects[188] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[188] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[186] = new java.util.HashSet();
         ((java.util.Collection)objects[186]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[187] = ((java.util.HashSet)objects[186]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[188]).setProxyInterfaces(((java.util.Set)objects[187]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[188]).setProxyInterfaces(((java.util.Set)objects[187]));
 
         java.lang.String proxyClassName188 = "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$3OoVhjNe";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[188]).setClassName(proxyClassName188);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[188]).setClassName(proxyClassName188);
 
-        objects[189] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[188]);
+        objects[189] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[188]);
 
-        objects[192] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[192] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[190] = new java.util.HashSet();
         ((java.util.Collection)objects[190]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[191] = ((java.util.HashSet)objects[190]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[192]).setProxyInterfaces(((java.util.Set)objects[191]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[192]).setProxyInterfaces(((java.util.Set)objects[191]));
 
         java.lang.String proxyClassName192 = "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$yik0e9z9";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[192]).setClassName(proxyClassName192);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[192]).setClassName(proxyClassName192);
 
-        objects[193] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[192]);
+        objects[193] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[192]);
 
-        objects[196] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[196] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[194] = new java.util.HashSet();
         ((java.util.Collection)objects[194]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[195] = ((java.util.HashSet)objects[194]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[196]).setProxyInterfaces(((java.util.Set)objects[195]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[196]).setProxyInterfaces(((java.util.Set)objects[195]));
 
         java.lang.String proxyClassName196 = "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$Bhj2TEI1";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[196]).setClassName(proxyClassName196);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[196]).setClassName(proxyClassName196);
 
-        objects[197] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[196]);
+        objects[197] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[196]);
 
-        objects[200] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[200] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[198] = new java.util.HashSet();
         ((java.util.Collection)objects[198]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[199] = ((java.util.HashSet)objects[198]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[200]).setProxyInterfaces(((java.util.Set)objects[199]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[200]).setProxyInterfaces(((java.util.Set)objects[199]));
 
         java.lang.String proxyClassName200 = "org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$mfhuNpyK";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[200]).setClassName(proxyClassName200);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[200]).setClassName(proxyClassName200);
 
-        objects[201] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[200]);
+        objects[201] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[200]);
 
-        objects[204] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[204] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[202] = new java.util.HashSet();
         ((java.util.Collection)objects[202]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[203] = ((java.util.HashSet)objects[202]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[204]).setProxyInterfaces(((java.util.Set)objects[203]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[204]).setProxyInterfaces(((java.util.Set)objects[203]));
 
         java.lang.String proxyClassName204 = "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$nltgvDAA";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[204]).setClassName(proxyClassName204);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[204]).setClassName(proxyClassName204);
 
-        objects[205] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[204]);
+        objects[205] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[204]);
 
-        objects[208] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[208] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[206] = new java.util.HashSet();
         ((java.util.Collection)objects[206]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[207] = ((java.util.HashSet)objects[206]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[208]).setProxyInterfaces(((java.util.Set)objects[207]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[208]).setProxyInterfaces(((java.util.Set)objects[207]));
 
         java.lang.String proxyClassName208 = "org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$rIhrexeS";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[208]).setClassName(proxyClassName208);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[208]).setClassName(proxyClassName208);
 
-        objects[209] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[208]);
+        objects[209] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[208]);
 
-        objects[212] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[212] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[210] = new java.util.HashSet();
         ((java.util.Collection)objects[210]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[211] = ((java.util.HashSet)objects[210]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[212]).setProxyInterfaces(((java.util.Set)objects[211]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[212]).setProxyInterfaces(((java.util.Set)objects[211]));
 
         java.lang.String proxyClassName212 = "org.keycloak.events.jpa.EventEntity$HibernateProxy$nbDpai7j";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[212]).setClassName(proxyClassName212);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[212]).setClassName(proxyClassName212);
 
-        objects[213] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[212]);
+        objects[213] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[212]);
 
-        objects[216] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[216] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[214] = new java.util.HashSet();
         ((java.util.Collection)objects[214]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[215] = ((java.util.HashSet)objects[214]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[216]).setProxyInterfaces(((java.util.Set)objects[215]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[216]).setProxyInterfaces(((java.util.Set)objects[215]));
 
         java.lang.String proxyClassName216 = "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$LV53oBr2";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[216]).setClassName(proxyClassName216);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[216]).setClassName(proxyClassName216);
 
-        objects[217] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[216]);
+        objects[217] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[216]);
 
-        objects[220] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[220] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[218] = new java.util.HashSet();
         ((java.util.Collection)objects[218]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[219] = ((java.util.HashSet)objects[218]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[220]).setProxyInterfaces(((java.util.Set)objects[219]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[220]).setProxyInterfaces(((java.util.Set)objects[219]));
 
         java.lang.String proxyClassName220 = "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$yqz9SiJn";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[220]).setClassName(proxyClassName220);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[220]).setClassName(proxyClassName220);
 
-        objects[221] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[220]);
+        objects[221] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[220]);
 
-        objects[224] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[224] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[222] = new java.util.HashSet();
         ((java.util.Collection)objects[222]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[223] = ((java.util.HashSet)objects[222]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[224]).setProxyInterfaces(((java.util.Set)objects[223]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[224]).setProxyInterfaces(((java.util.Set)objects[223]));
 
         java.lang.String proxyClassName224 = "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$1qk6S5su";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[224]).setClassName(proxyClassName224);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[224]).setClassName(proxyClassName224);
 
-        objects[225] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[224]);
+        objects[225] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[224]);
 
         // This holder is created at the very end of deploy_1, but its interface set and class name
         // are set at the start of deploy_2. The two steps cannot be separated, and the slot must
         // not be reused in between.
-        objects[228] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[228] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
     }
 
     /**
@@ -1531,510 +1531,510 @@ public class HibernateOrmProcessor$build_25387913 implements io.quarkus.runtime.
 
         objects[227] = ((java.util.HashSet)objects[226]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[228]).setProxyInterfaces(((java.util.Set)objects[227]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[228]).setProxyInterfaces(((java.util.Set)objects[227]));
 
         java.lang.String proxyClassName228 = "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$Aa2OMLLV";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[228]).setClassName(proxyClassName228);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[228]).setClassName(proxyClassName228);
 
-        objects[229] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[228]);
+        objects[229] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[228]);
 
-        objects[232] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[232] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[230] = new java.util.HashSet();
         ((java.util.Collection)objects[230]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[231] = ((java.util.HashSet)objects[230]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[232]).setProxyInterfaces(((java.util.Set)objects[231]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[232]).setProxyInterfaces(((java.util.Set)objects[231]));
 
         java.lang.String proxyClassName232 = "org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$LuMhEKsV";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[232]).setClassName(proxyClassName232);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[232]).setClassName(proxyClassName232);
 
-        objects[233] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[232]);
+        objects[233] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[232]);
 
-        objects[236] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[236] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[234] = new java.util.HashSet();
         ((java.util.Collection)objects[234]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[235] = ((java.util.HashSet)objects[234]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[236]).setProxyInterfaces(((java.util.Set)objects[235]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[236]).setProxyInterfaces(((java.util.Set)objects[235]));
 
         java.lang.String proxyClassName236 = "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$HZ6fqsUV";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[236]).setClassName(proxyClassName236);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[236]).setClassName(proxyClassName236);
 
-        objects[237] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[236]);
+        objects[237] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[236]);
 
-        objects[240] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[240] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[238] = new java.util.HashSet();
         ((java.util.Collection)objects[238]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[239] = ((java.util.HashSet)objects[238]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[240]).setProxyInterfaces(((java.util.Set)objects[239]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[240]).setProxyInterfaces(((java.util.Set)objects[239]));
 
         java.lang.String proxyClassName240 = "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$ZkcyTnki";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[240]).setClassName(proxyClassName240);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[240]).setClassName(proxyClassName240);
 
-        objects[241] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[240]);
+        objects[241] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[240]);
 
-        objects[244] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[244] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[242] = new java.util.HashSet();
         ((java.util.Collection)objects[242]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[243] = ((java.util.HashSet)objects[242]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[244]).setProxyInterfaces(((java.util.Set)objects[243]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[244]).setProxyInterfaces(((java.util.Set)objects[243]));
 
         java.lang.String proxyClassName244 = "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$QLGF3cur";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[244]).setClassName(proxyClassName244);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[244]).setClassName(proxyClassName244);
 
-        objects[245] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[244]);
+        objects[245] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[244]);
 
-        objects[248] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[248] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[246] = new java.util.HashSet();
         ((java.util.Collection)objects[246]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[247] = ((java.util.HashSet)objects[246]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[248]).setProxyInterfaces(((java.util.Set)objects[247]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[248]).setProxyInterfaces(((java.util.Set)objects[247]));
 
         java.lang.String proxyClassName248 = "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$J6WzQqdI";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[248]).setClassName(proxyClassName248);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[248]).setClassName(proxyClassName248);
 
-        objects[249] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[248]);
+        objects[249] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[248]);
 
-        objects[252] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[252] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[250] = new java.util.HashSet();
         ((java.util.Collection)objects[250]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[251] = ((java.util.HashSet)objects[250]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[252]).setProxyInterfaces(((java.util.Set)objects[251]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[252]).setProxyInterfaces(((java.util.Set)objects[251]));
 
         java.lang.String proxyClassName252 = "org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$kq42FfOg";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[252]).setClassName(proxyClassName252);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[252]).setClassName(proxyClassName252);
 
-        objects[253] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[252]);
+        objects[253] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[252]);
 
-        objects[256] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[256] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[254] = new java.util.HashSet();
         ((java.util.Collection)objects[254]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[255] = ((java.util.HashSet)objects[254]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[256]).setProxyInterfaces(((java.util.Set)objects[255]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[256]).setProxyInterfaces(((java.util.Set)objects[255]));
 
         java.lang.String proxyClassName256 = "org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$0GabR6u4";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[256]).setClassName(proxyClassName256);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[256]).setClassName(proxyClassName256);
 
-        objects[257] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[256]);
+        objects[257] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[256]);
 
-        objects[260] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[260] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[258] = new java.util.HashSet();
         ((java.util.Collection)objects[258]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[259] = ((java.util.HashSet)objects[258]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[260]).setProxyInterfaces(((java.util.Set)objects[259]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[260]).setProxyInterfaces(((java.util.Set)objects[259]));
 
         java.lang.String proxyClassName260 = "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$n42pwYiP";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[260]).setClassName(proxyClassName260);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[260]).setClassName(proxyClassName260);
 
-        objects[261] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[260]);
+        objects[261] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[260]);
 
-        objects[264] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[264] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[262] = new java.util.HashSet();
         ((java.util.Collection)objects[262]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[263] = ((java.util.HashSet)objects[262]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[264]).setProxyInterfaces(((java.util.Set)objects[263]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[264]).setProxyInterfaces(((java.util.Set)objects[263]));
 
         java.lang.String proxyClassName264 = "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$0AVC7FlX";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[264]).setClassName(proxyClassName264);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[264]).setClassName(proxyClassName264);
 
-        objects[265] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[264]);
+        objects[265] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[264]);
 
-        objects[268] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[268] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[266] = new java.util.HashSet();
         ((java.util.Collection)objects[266]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[267] = ((java.util.HashSet)objects[266]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[268]).setProxyInterfaces(((java.util.Set)objects[267]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[268]).setProxyInterfaces(((java.util.Set)objects[267]));
 
         java.lang.String proxyClassName268 = "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$dEThWPhk";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[268]).setClassName(proxyClassName268);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[268]).setClassName(proxyClassName268);
 
-        objects[269] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[268]);
+        objects[269] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[268]);
 
-        objects[272] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[272] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[270] = new java.util.HashSet();
         ((java.util.Collection)objects[270]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[271] = ((java.util.HashSet)objects[270]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[272]).setProxyInterfaces(((java.util.Set)objects[271]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[272]).setProxyInterfaces(((java.util.Set)objects[271]));
 
         java.lang.String proxyClassName272 = "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$NipS4IKA";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[272]).setClassName(proxyClassName272);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[272]).setClassName(proxyClassName272);
 
-        objects[273] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[272]);
+        objects[273] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[272]);
 
-        objects[276] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[276] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[274] = new java.util.HashSet();
         ((java.util.Collection)objects[274]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[275] = ((java.util.HashSet)objects[274]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[276]).setProxyInterfaces(((java.util.Set)objects[275]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[276]).setProxyInterfaces(((java.util.Set)objects[275]));
 
         java.lang.String proxyClassName276 = "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$MXIp0VLT";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[276]).setClassName(proxyClassName276);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[276]).setClassName(proxyClassName276);
 
-        objects[277] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[276]);
+        objects[277] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[276]);
 
-        objects[280] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[280] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[278] = new java.util.HashSet();
         ((java.util.Collection)objects[278]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[279] = ((java.util.HashSet)objects[278]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[280]).setProxyInterfaces(((java.util.Set)objects[279]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[280]).setProxyInterfaces(((java.util.Set)objects[279]));
 
         java.lang.String proxyClassName280 = "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$sftiVWGx";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[280]).setClassName(proxyClassName280);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[280]).setClassName(proxyClassName280);
 
-        objects[281] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[280]);
+        objects[281] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[280]);
 
-        objects[284] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[284] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[282] = new java.util.HashSet();
         ((java.util.Collection)objects[282]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[283] = ((java.util.HashSet)objects[282]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[284]).setProxyInterfaces(((java.util.Set)objects[283]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[284]).setProxyInterfaces(((java.util.Set)objects[283]));
 
         java.lang.String proxyClassName284 = "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$P36majgX";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[284]).setClassName(proxyClassName284);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[284]).setClassName(proxyClassName284);
 
-        objects[285] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[284]);
+        objects[285] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[284]);
 
-        objects[288] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[288] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[286] = new java.util.HashSet();
         ((java.util.Collection)objects[286]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[287] = ((java.util.HashSet)objects[286]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[288]).setProxyInterfaces(((java.util.Set)objects[287]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[288]).setProxyInterfaces(((java.util.Set)objects[287]));
 
         java.lang.String proxyClassName288 = "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$rpstaD9O";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[288]).setClassName(proxyClassName288);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[288]).setClassName(proxyClassName288);
 
-        objects[289] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[288]);
+        objects[289] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[288]);
 
-        objects[292] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[292] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[290] = new java.util.HashSet();
         ((java.util.Collection)objects[290]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[291] = ((java.util.HashSet)objects[290]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[292]).setProxyInterfaces(((java.util.Set)objects[291]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[292]).setProxyInterfaces(((java.util.Set)objects[291]));
 
         java.lang.String proxyClassName292 = "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$7XNGdU7l";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[292]).setClassName(proxyClassName292);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[292]).setClassName(proxyClassName292);
 
-        objects[293] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[292]);
+        objects[293] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[292]);
 
-        objects[296] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[296] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[294] = new java.util.HashSet();
         ((java.util.Collection)objects[294]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[295] = ((java.util.HashSet)objects[294]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[296]).setProxyInterfaces(((java.util.Set)objects[295]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[296]).setProxyInterfaces(((java.util.Set)objects[295]));
 
         java.lang.String proxyClassName296 = "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$LC91jVgB";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[296]).setClassName(proxyClassName296);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[296]).setClassName(proxyClassName296);
 
-        objects[297] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[296]);
+        objects[297] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[296]);
 
-        objects[300] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[300] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[298] = new java.util.HashSet();
         ((java.util.Collection)objects[298]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[299] = ((java.util.HashSet)objects[298]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[300]).setProxyInterfaces(((java.util.Set)objects[299]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[300]).setProxyInterfaces(((java.util.Set)objects[299]));
 
         java.lang.String proxyClassName300 = "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$xtwvw6tt";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[300]).setClassName(proxyClassName300);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[300]).setClassName(proxyClassName300);
 
-        objects[301] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[300]);
+        objects[301] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[300]);
 
-        objects[304] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[304] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[302] = new java.util.HashSet();
         ((java.util.Collection)objects[302]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[303] = ((java.util.HashSet)objects[302]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[304]).setProxyInterfaces(((java.util.Set)objects[303]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[304]).setProxyInterfaces(((java.util.Set)objects[303]));
 
         java.lang.String proxyClassName304 = "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Wq9qH4qM";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[304]).setClassName(proxyClassName304);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[304]).setClassName(proxyClassName304);
 
-        objects[305] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[304]);
+        objects[305] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[304]);
 
-        objects[308] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[308] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[306] = new java.util.HashSet();
         ((java.util.Collection)objects[306]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[307] = ((java.util.HashSet)objects[306]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[308]).setProxyInterfaces(((java.util.Set)objects[307]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[308]).setProxyInterfaces(((java.util.Set)objects[307]));
 
         java.lang.String proxyClassName308 = "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$OahrA8yZ";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[308]).setClassName(proxyClassName308);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[308]).setClassName(proxyClassName308);
 
-        objects[309] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[308]);
+        objects[309] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[308]);
 
-        objects[312] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[312] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[310] = new java.util.HashSet();
         ((java.util.Collection)objects[310]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[311] = ((java.util.HashSet)objects[310]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[312]).setProxyInterfaces(((java.util.Set)objects[311]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[312]).setProxyInterfaces(((java.util.Set)objects[311]));
 
         java.lang.String proxyClassName312 = "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$ahCZ7A94";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[312]).setClassName(proxyClassName312);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[312]).setClassName(proxyClassName312);
 
-        objects[313] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[312]);
+        objects[313] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[312]);
 
-        objects[316] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[316] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[314] = new java.util.HashSet();
         ((java.util.Collection)objects[314]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[315] = ((java.util.HashSet)objects[314]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[316]).setProxyInterfaces(((java.util.Set)objects[315]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[316]).setProxyInterfaces(((java.util.Set)objects[315]));
 
         java.lang.String proxyClassName316 = "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$iD09bTO1";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[316]).setClassName(proxyClassName316);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[316]).setClassName(proxyClassName316);
 
-        objects[317] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[316]);
+        objects[317] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[316]);
 
-        objects[320] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[320] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[318] = new java.util.HashSet();
         ((java.util.Collection)objects[318]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[319] = ((java.util.HashSet)objects[318]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[320]).setProxyInterfaces(((java.util.Set)objects[319]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[320]).setProxyInterfaces(((java.util.Set)objects[319]));
 
         java.lang.String proxyClassName320 = "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$qz2ncn4e";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[320]).setClassName(proxyClassName320);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[320]).setClassName(proxyClassName320);
 
-        objects[321] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[320]);
+        objects[321] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[320]);
 
-        objects[324] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[324] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[322] = new java.util.HashSet();
         ((java.util.Collection)objects[322]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[323] = ((java.util.HashSet)objects[322]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[324]).setProxyInterfaces(((java.util.Set)objects[323]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[324]).setProxyInterfaces(((java.util.Set)objects[323]));
 
         java.lang.String proxyClassName324 = "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$uWvrjo4g";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[324]).setClassName(proxyClassName324);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[324]).setClassName(proxyClassName324);
 
-        objects[325] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[324]);
+        objects[325] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[324]);
 
-        objects[328] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[328] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[326] = new java.util.HashSet();
         ((java.util.Collection)objects[326]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[327] = ((java.util.HashSet)objects[326]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[328]).setProxyInterfaces(((java.util.Set)objects[327]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[328]).setProxyInterfaces(((java.util.Set)objects[327]));
 
         java.lang.String proxyClassName328 = "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$ECMJPRb5";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[328]).setClassName(proxyClassName328);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[328]).setClassName(proxyClassName328);
 
-        objects[329] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[328]);
+        objects[329] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[328]);
 
-        objects[332] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[332] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[330] = new java.util.HashSet();
         ((java.util.Collection)objects[330]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[331] = ((java.util.HashSet)objects[330]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[332]).setProxyInterfaces(((java.util.Set)objects[331]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[332]).setProxyInterfaces(((java.util.Set)objects[331]));
 
         java.lang.String proxyClassName332 = "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$JCu2jptE";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[332]).setClassName(proxyClassName332);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[332]).setClassName(proxyClassName332);
 
-        objects[333] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[332]);
+        objects[333] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[332]);
 
-        objects[336] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[336] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[334] = new java.util.HashSet();
         ((java.util.Collection)objects[334]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[335] = ((java.util.HashSet)objects[334]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[336]).setProxyInterfaces(((java.util.Set)objects[335]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[336]).setProxyInterfaces(((java.util.Set)objects[335]));
 
         java.lang.String proxyClassName336 = "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$bLiTeobX";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[336]).setClassName(proxyClassName336);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[336]).setClassName(proxyClassName336);
 
-        objects[337] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[336]);
+        objects[337] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[336]);
 
-        objects[340] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[340] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[338] = new java.util.HashSet();
         ((java.util.Collection)objects[338]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[339] = ((java.util.HashSet)objects[338]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[340]).setProxyInterfaces(((java.util.Set)objects[339]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[340]).setProxyInterfaces(((java.util.Set)objects[339]));
 
         java.lang.String proxyClassName340 = "org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$5USvlDZx";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[340]).setClassName(proxyClassName340);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[340]).setClassName(proxyClassName340);
 
-        objects[341] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[340]);
+        objects[341] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[340]);
 
-        objects[344] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[344] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[342] = new java.util.HashSet();
         ((java.util.Collection)objects[342]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[343] = ((java.util.HashSet)objects[342]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[344]).setProxyInterfaces(((java.util.Set)objects[343]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[344]).setProxyInterfaces(((java.util.Set)objects[343]));
 
         java.lang.String proxyClassName344 = "org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$WDSIoPtO";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[344]).setClassName(proxyClassName344);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[344]).setClassName(proxyClassName344);
 
-        objects[345] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[344]);
+        objects[345] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[344]);
 
-        objects[348] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[348] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[346] = new java.util.HashSet();
         ((java.util.Collection)objects[346]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[347] = ((java.util.HashSet)objects[346]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[348]).setProxyInterfaces(((java.util.Set)objects[347]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[348]).setProxyInterfaces(((java.util.Set)objects[347]));
 
         java.lang.String proxyClassName348 = "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$IAuJoUoa";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[348]).setClassName(proxyClassName348);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[348]).setClassName(proxyClassName348);
 
-        objects[349] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[348]);
+        objects[349] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[348]);
 
-        objects[352] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[352] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[350] = new java.util.HashSet();
         ((java.util.Collection)objects[350]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[351] = ((java.util.HashSet)objects[350]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[352]).setProxyInterfaces(((java.util.Set)objects[351]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[352]).setProxyInterfaces(((java.util.Set)objects[351]));
 
         java.lang.String proxyClassName352 = "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$Fowfb3Dq";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[352]).setClassName(proxyClassName352);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[352]).setClassName(proxyClassName352);
 
-        objects[353] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[352]);
+        objects[353] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[352]);
 
-        objects[356] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[356] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[354] = new java.util.HashSet();
         ((java.util.Collection)objects[354]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[355] = ((java.util.HashSet)objects[354]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[356]).setProxyInterfaces(((java.util.Set)objects[355]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[356]).setProxyInterfaces(((java.util.Set)objects[355]));
 
         java.lang.String proxyClassName356 = "org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$Dw5adct7";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[356]).setClassName(proxyClassName356);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[356]).setClassName(proxyClassName356);
 
-        objects[357] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[356]);
+        objects[357] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[356]);
 
-        objects[360] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        objects[360] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         objects[358] = new java.util.HashSet();
         ((java.util.Collection)objects[358]).add("org.hibernate.proxy.HibernateProxy");
 
         objects[359] = ((java.util.HashSet)objects[358]);
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[360]).setProxyInterfaces(((java.util.Set)objects[359]));
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[360]).setProxyInterfaces(((java.util.Set)objects[359]));
 
         // This is the last holder, in slot 360. Its interface set uses 358 and 359, and its alias
         // 361 becomes the final map value.
         java.lang.String proxyClassName360 = "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$UZWnz0Bi";
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[360]).setClassName(proxyClassName360);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[360]).setClassName(proxyClassName360);
 
-        objects[361] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder)objects[360]);
+        objects[361] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)objects[360]);
 
         // Each key is the entity name that begins its holder's class name, up to
         // "$HibernateProxy$". Here the key goes with holder 137, whose class name starts

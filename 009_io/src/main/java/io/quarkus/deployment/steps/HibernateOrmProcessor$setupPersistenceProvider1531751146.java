@@ -3,6 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -27,7 +28,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1531751146 implements
         // If getValue returns null for "proxykey78", ofNullable gives the descriptor an empty
         // Optional instead, so the descriptor is still built.
         HibernateOrmIntegrationRuntimeDescriptor hibernateOrmIntegrationRuntimeDescriptor_5 = new HibernateOrmIntegrationRuntimeDescriptor(
-                "keycloak", Optional.ofNullable(context.getValue("proxykey78")));
+                "keycloak", Optional.ofNullable((HibernateOrmIntegrationRuntimeInitListener) context.getValue("proxykey78")));
         integrationRuntimeDescriptors_4.add(hibernateOrmIntegrationRuntimeDescriptor_5);
         // Keyed by unit name, so this list applies to "keycloak-default", the same name given to
         // the unit definition in the build step.

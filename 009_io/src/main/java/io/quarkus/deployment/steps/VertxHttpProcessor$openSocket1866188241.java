@@ -34,10 +34,14 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         List value42 = new ArrayList<>();
         // The three booleans and the launch mode are positional. Swapping any two booleans still
         // compiles but passes different settings.
-        vertxHttpRecorder.startServer((Supplier) tcl.getValue("proxykey62"),
-                (ShutdownContext) tcl.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"), false, true,
-                (Supplier) tcl.getValue("proxykey33"), value42, false);
+        try {
+            vertxHttpRecorder.startServer((Supplier) tcl.getValue("proxykey62"),
+                    (ShutdownContext) tcl.getValue("io.quarkus.runtime.ShutdownContext"),
+                    LaunchMode.valueOf("NORMAL"), false, true,
+                    (Supplier) tcl.getValue("proxykey33"), value42, false);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

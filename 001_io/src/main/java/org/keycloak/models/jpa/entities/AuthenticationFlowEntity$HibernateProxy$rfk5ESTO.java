@@ -6,8 +6,6 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for an AuthenticationFlowEntity. Every overridden method, including equals, hashCode,
@@ -19,7 +17,7 @@ public class AuthenticationFlowEntity$HibernateProxy$rfk5ESTO extends Authentica
     * Null until $$_hibernate_set_interceptor runs. Every forwarding call passes this field as it
     * is, so calls made before then reach the dispatcher with a null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Resolved once when the class loads and shared by all instances. Each call passes its handle
     * so the interceptor can tell which method was invoked.
@@ -49,118 +47,206 @@ public class AuthenticationFlowEntity$HibernateProxy$rfk5ESTO extends Authentica
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
       // The boolean and int methods pass false or 0 as the default argument where others pass
       // null, so a default returned here can be unboxed without a NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setTopLevel(boolean topLevel) {
       // The primitive is boxed into the argument array, while the handle's parameter type stays
       // boolean.class.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public boolean isBuiltIn() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setBuiltIn(boolean builtIn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public boolean isTopLevel() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setProviderId(String providerId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public String getProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public Collection<AuthenticationExecutionEntity> getExecutions() {
       // This cast is unchecked because the element type is erased; only Collection is checked at
       // runtime.
-      return (Collection<AuthenticationExecutionEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (Collection<AuthenticationExecutionEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    /**
@@ -168,7 +254,7 @@ public class AuthenticationFlowEntity$HibernateProxy$rfk5ESTO extends Authentica
     * interceptor.
     */
    @Override
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -98,13 +98,21 @@ public class RequiredActionProviderEntity$HibernateProxy$AybaZ18T
 	public String toString() {
 		// Every proxied call passes the current interceptor field, which is null until
 		// $$_hibernate_set_interceptor runs.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
@@ -112,117 +120,205 @@ public class RequiredActionProviderEntity$HibernateProxy$AybaZ18T
 	public boolean equals(Object object) {
 		// The result is unboxed to boolean, so false is passed here instead of null; a null result
 		// at this cast would throw NullPointerException.
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	@Override
 	public int hashCode() {
 		// As in equals, 0 is passed instead of null because the result is unboxed to int.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setPriority(int priority) {
 		// The int argument is autoboxed into the Object array before dispatch.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public int getPriority() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public boolean isEnabled() {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public boolean isDefaultAction() {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setDefaultAction(boolean defaultAction) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setProviderId(String providerId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getProviderId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setEnabled(boolean enabled) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public java.util.Map<String,String> getConfig() {
 		// The cast to Map<String,String> is unchecked, so a wrongly typed map is only detected
 		// where its entries are read.
-		return (java.util.Map<String,String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (java.util.Map<String,String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setAlias(String alias) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getAlias() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setConfig(java.util.Map<String,String> config) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Every override hands its cached Method, its boxed arguments and a fallback result to the
@@ -21,7 +19,7 @@ public class RequiredCredentialEntity$HibernateProxy$Xu2QCXk6
     /**
      * This is null until $$_hibernate_set_interceptor is called.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method hashCodeMethod;
     private static final Method setInputMethod;
@@ -40,89 +38,153 @@ public class RequiredCredentialEntity$HibernateProxy$Xu2QCXk6
     private static final Method setTypeMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
-            (other)
-        }, false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+                (other)
+            }, false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setInput(boolean input) {
         // The boolean is boxed into the argument array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{
-            (input)
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{
+                (input)
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setSecret(boolean secret) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{
-            (secret)
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{
+                (secret)
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isInput() {
         // false is the fallback, so the Boolean cast can unbox without meeting null.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isInputMethod, new Object[ 0 ], false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[ 0 ], false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getFormLabel() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{
-            (formLabel)
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{
+                (formLabel)
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isSecret() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isSecretMethod, new Object[ 0 ], false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[ 0 ], false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{
-            (realm)
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{
+                (realm)
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{
-            (type)
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{
+                (type)
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Serialization writes the returned object in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -162,5 +224,4 @@ public class RequiredCredentialEntity$HibernateProxy$Xu2QCXk6
             throw rethrow(undeclared);
         }
     }
-
 }

@@ -80,13 +80,21 @@ public class RequiredCredentialEntity$HibernateProxy$pVGrF0xp
 	public String toString() {
 		// All accessors hand over the interceptor field as it is at call time, including null
 		// before one has been set.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
@@ -94,75 +102,131 @@ public class RequiredCredentialEntity$HibernateProxy$pVGrF0xp
 	public boolean equals(Object object) {
 		// Passing false rather than null keeps the boolean unboxing from throwing when this value
 		// is returned.
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	@Override
 	public int hashCode() {
 		// 0 is passed for the same reason as false in equals: the result is unboxed to int.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getType() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setInput(boolean input) {
 		// The boolean parameter is boxed into the argument array before dispatch.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public boolean isSecret() {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public boolean isInput() {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public String getFormLabel() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setFormLabel(String formLabel) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setSecret(boolean secret) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public void setType(String type) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 

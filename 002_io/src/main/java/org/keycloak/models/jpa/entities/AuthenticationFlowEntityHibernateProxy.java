@@ -143,144 +143,224 @@ class AuthenticationFlowEntityHibernateProxy extends AuthenticationFlowEntity im
   
   @Override
   public String toString() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   protected Object clone()  throws CloneNotSupportedException {
-    return (InterceptorDispatcher.intercept(this, cloneMethod, 
-        new Object[0],  null, 
-        $$_hibernate_interceptor));
+    try {
+      return (InterceptorDispatcher.intercept(this, cloneMethod, 
+          new Object[0],  null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public boolean equals(Object obj) {
     // The result is unboxed, so a null from the dispatcher would throw NullPointerException. The
     // fallback value passed is false, not null.
-    return  (( (Boolean)
-        InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, 
-        false, 
-        $$_hibernate_interceptor))).booleanValue() ;
+    try {
+      return  (( (Boolean)
+          InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, 
+          false, 
+          $$_hibernate_interceptor))).booleanValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public int hashCode() {
     // The result is unboxed to int, so the fallback passed is 0 rather than null.
-    return  (( (Integer)
-        InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, 
-        $$_hibernate_interceptor))).intValue() ;
+    try {
+      return  (( (Integer)
+          InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, 
+          $$_hibernate_interceptor))).intValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getId() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public boolean isTopLevel() {
     // The boolean getters unbox their result and pass false as the fallback, just as equals does.
-    return  (( (Boolean)
-        InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], 
-        false, 
-        $$_hibernate_interceptor))).booleanValue() ;
+    try {
+      return  (( (Boolean)
+          InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], 
+          false, 
+          $$_hibernate_interceptor))).booleanValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setTopLevel(boolean parameter) {
     // The arguments travel in an Object[], so the boolean is boxed first. Setters discard whatever
     // the dispatcher returns.
-    InterceptorDispatcher.intercept(this, setTopLevelMethod, new 
-        Object[] { 
-          Boolean.valueOf(parameter) }, null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setTopLevelMethod, new 
+          Object[] { 
+            Boolean.valueOf(parameter) }, null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public boolean isBuiltIn() {
-    return  (( (Boolean)
-        InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], 
-        false, 
-        $$_hibernate_interceptor))).booleanValue() ;
+    try {
+      return  (( (Boolean)
+          InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], 
+          false, 
+          $$_hibernate_interceptor))).booleanValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setBuiltIn(boolean parameter) {
-    InterceptorDispatcher.intercept(this, setBuiltInMethod, new 
-        Object[] { 
-          Boolean.valueOf(parameter) }, null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setBuiltInMethod, new 
+          Object[] { 
+            Boolean.valueOf(parameter) }, null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getProviderId() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], 
-        null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], 
+          null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setProviderId(String parameter) {
-    InterceptorDispatcher.intercept(this, setProviderIdMethod, new 
-        Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setProviderIdMethod, new 
+          Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public RealmEntity getRealm() {
-    return  (( (RealmEntity)
-        InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (RealmEntity)
+          InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setRealm(RealmEntity parameter) {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setDescription(String parameter) {
-    InterceptorDispatcher.intercept(this, setDescriptionMethod, new 
-        Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, new 
+          Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getDescription() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], 
-        null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], 
+          null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setId(String parameter) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public Collection<AuthenticationExecutionEntity> getExecutions() {
     // The cast to raw Collection is unchecked. The element type is not verified, so a wrong
     // element only fails when it is read as AuthenticationExecutionEntity.
-    return  (( (Collection)
-        InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], 
-        null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (Collection)
+          InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], 
+          null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setAlias(String parameter) {
-    InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getAlias() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setExecutions(Collection<AuthenticationExecutionEntity> parameter) {
-    InterceptorDispatcher.intercept(this, setExecutionsMethod, new 
-        Object[] { parameter }, null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setExecutionsMethod, new 
+          Object[] { parameter }, null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   /**
@@ -288,17 +368,25 @@ class AuthenticationFlowEntityHibernateProxy extends AuthenticationFlowEntity im
    * the interceptor returns in place of the proxy.
    */
   public Object writeReplace() {
-    return (InterceptorDispatcher.intercept(this, writeReplaceMethod, 
-        new Object[0],  null, 
-        $$_hibernate_interceptor));
+    try {
+      return (InterceptorDispatcher.intercept(this, writeReplaceMethod, 
+          new Object[0],  null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)
-        InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
-        new Object[0], 
-        null, 
-        $$_hibernate_interceptor));
+    try {
+      return ((LazyInitializer)
+          InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
+          new Object[0], 
+          null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   /**

@@ -6,12 +6,10 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Acts as an AuthenticatorConfigEntity. Each overridden method forwards through
- * ProxyConfiguration$InterceptorDispatcher.intercept with its cached Method, boxed arguments and a
+ * ProxyConfiguration.InterceptorDispatcher.intercept with its cached Method, boxed arguments and a
  * stub value.
  */
 public class AuthenticatorConfigEntity$HibernateProxy$evH08eVN extends AuthenticatorConfigEntity implements HibernateProxy, ProxyConfiguration{
@@ -19,7 +17,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$evH08eVN extends Authentic
     * Null until $$_hibernate_set_interceptor runs. Calls made before that reach the dispatcher
     * with no interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method getConfigMethod;
    private static final Method setIdMethod;
@@ -36,70 +34,126 @@ public class AuthenticatorConfigEntity$HibernateProxy$evH08eVN extends Authentic
    private static final Method setAliasMethod;
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public boolean equals(Object o) {
       // The stub is false because the result is unboxed into a boolean. A null result would throw
       // NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    /**
     * The stub is 0 so the Integer result can be unboxed safely.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setRealm(RealmEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    /**
     * Raw cast. The map's key and value types are not checked here.
     */
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setConfig(Map<String, String> map) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setId(String s) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setAlias(String s) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

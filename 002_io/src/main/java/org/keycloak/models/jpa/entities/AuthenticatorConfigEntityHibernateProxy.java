@@ -101,85 +101,133 @@ class AuthenticatorConfigEntityHibernateProxy extends AuthenticatorConfigEntity 
   
   @Override
   public String toString() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   protected Object clone()  throws CloneNotSupportedException {
-    return (InterceptorDispatcher.intercept(this, cloneMethod, 
-        new Object[0],  null, 
-        $$_hibernate_interceptor));
+    try {
+      return (InterceptorDispatcher.intercept(this, cloneMethod, 
+          new Object[0],  null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public boolean equals(Object obj) {
     // The result is unboxed, so the fallback passed is false rather than null, which would throw
     // NullPointerException.
-    return  (( (Boolean)
-        InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, 
-        false, 
-        $$_hibernate_interceptor))).booleanValue() ;
+    try {
+      return  (( (Boolean)
+          InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, 
+          false, 
+          $$_hibernate_interceptor))).booleanValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public int hashCode() {
     // The result is unboxed to int, so the fallback passed is 0.
-    return  (( (Integer)
-        InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, 
-        $$_hibernate_interceptor))).intValue() ;
+    try {
+      return  (( (Integer)
+          InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, 
+          $$_hibernate_interceptor))).intValue() ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getId() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public RealmEntity getRealm() {
-    return  (( (RealmEntity)
-        InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (RealmEntity)
+          InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setRealm(RealmEntity parameter) {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setId(String parameter) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public Map<String, String> getConfig() {
     // The cast to raw Map is unchecked. Keys and values are only found not to be String when they
     // are read.
-    return  (( (Map)
-        InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], 
-        null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (Map)
+          InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], 
+          null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setAlias(String parameter) {
-    InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { parameter }, 
-        null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { parameter }, 
+          null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public String getAlias() {
-    return  (( (String)
-        InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, 
-        $$_hibernate_interceptor))) ;
+    try {
+      return  (( (String)
+          InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, 
+          $$_hibernate_interceptor))) ;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public void setConfig(Map<String, String> parameter) {
-    InterceptorDispatcher.intercept(this, setConfigMethod, new 
-        Object[] { parameter }, null, 
-        $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setConfigMethod, new 
+          Object[] { parameter }, null, 
+          $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   /**
@@ -187,17 +235,25 @@ class AuthenticatorConfigEntityHibernateProxy extends AuthenticatorConfigEntity 
    * in place of the proxy.
    */
   public Object writeReplace() {
-    return (InterceptorDispatcher.intercept(this, writeReplaceMethod, 
-        new Object[0],  null, 
-        $$_hibernate_interceptor));
+    try {
+      return (InterceptorDispatcher.intercept(this, writeReplaceMethod, 
+          new Object[0],  null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)
-        InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
-        new Object[0], 
-        null, 
-        $$_hibernate_interceptor));
+    try {
+      return ((LazyInitializer)
+          InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
+          new Object[0], 
+          null, 
+          $$_hibernate_interceptor));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   /**

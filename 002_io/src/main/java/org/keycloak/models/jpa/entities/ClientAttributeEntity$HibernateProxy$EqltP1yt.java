@@ -5,19 +5,17 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Acts as a ClientAttributeEntity. Each overridden method hands its cached Method, boxed arguments
- * and a stub value to ProxyConfiguration$InterceptorDispatcher.intercept.
+ * and a stub value to ProxyConfiguration.InterceptorDispatcher.intercept.
  */
 public class ClientAttributeEntity$HibernateProxy$EqltP1yt extends ClientAttributeEntity implements HibernateProxy, ProxyConfiguration{
    /**
     * Null until $$_hibernate_set_interceptor is called. Every forwarded call reads its current
     * value.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getNameMethod;
    private static final Method toStringMethod;
    private static final Method setValueMethod;
@@ -32,11 +30,19 @@ public class ClientAttributeEntity$HibernateProxy$EqltP1yt extends ClientAttribu
    private static final Method setNameMethod;
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    /**
@@ -44,49 +50,89 @@ public class ClientAttributeEntity$HibernateProxy$EqltP1yt extends ClientAttribu
     * NullPointerException.
     */
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    /**
     * The stub is 0 so the Integer result unboxes without error.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setName(String s) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setValue(String s) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public ClientEntity getClient() {
-      return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setClient(ClientEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

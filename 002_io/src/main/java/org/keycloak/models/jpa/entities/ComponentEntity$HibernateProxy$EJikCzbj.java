@@ -6,8 +6,6 @@ import java.util.Set;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy-loading subclass of ComponentEntity. Every override forwards the matching Method, its
@@ -19,7 +17,7 @@ public class ComponentEntity$HibernateProxy$EJikCzbj extends ComponentEntity imp
 	 * Null until $$_hibernate_set_interceptor assigns it, so calls made before then pass null to
 	 * the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method setProviderTypeMethod;
 	private static final Method setSubTypeMethod;
@@ -45,132 +43,220 @@ public class ComponentEntity$HibernateProxy$EJikCzbj extends ComponentEntity imp
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
-				(Object) null, this.$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+					(Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	@Override
 	public boolean equals(Object other) {
 		// Boolean.valueOf(false) keeps the default non-null. A null here would make booleanValue()
 		// throw NullPointerException.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
-				new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor))
-						.booleanValue();
+		try {
+			return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+					new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor))
+							.booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	@Override
 	public int hashCode() {
 		// 0 boxes to a non-null Integer, so the unboxing below cannot fail on the default.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
-				new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+		try {
+			return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+					new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod,
-				new Object[] { name }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod,
+					new Object[] { name }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public Set<ComponentConfigEntity> getComponentConfigs() {
 		// The raw Set cast is unchecked, so a set holding other element types would only fail when
 		// its elements are read.
-		return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-				getComponentConfigsMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					getComponentConfigsMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
 		// The single-element array must line up with the parameter list of
 		// setComponentConfigsMethod.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setComponentConfigsMethod,
-				new Object[] { componentConfigs }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod,
+					new Object[] { componentConfigs }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setProviderId(String providerId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod,
-				new Object[] { providerId }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod,
+					new Object[] { providerId }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setParentId(String parentId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentIdMethod,
-				new Object[] { parentId }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod,
+					new Object[] { parentId }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setProviderType(String providerType) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderTypeMethod,
-				new Object[] { providerType }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod,
+					new Object[] { providerType }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getParentId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentIdMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getProviderType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderTypeMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
-				(Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
+					(Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
-				(Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+					(Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getSubType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSubTypeMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setSubType(String subType) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setSubTypeMethod,
-				new Object[] { subType }, (Object) null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod,
+					new Object[] { subType }, (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-				getHibernateLazyInitializerMethod, new Object[0], (Object) null,
-				this.$$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					getHibernateLazyInitializerMethod, new Object[0], (Object) null,
+					this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * A plain field write without synchronization, and it replaces the handler for all later
 	 * calls.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

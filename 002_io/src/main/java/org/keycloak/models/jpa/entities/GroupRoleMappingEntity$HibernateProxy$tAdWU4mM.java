@@ -5,11 +5,9 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class GroupRoleMappingEntity$HibernateProxy$tAdWU4mM extends GroupRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final Method toStringMethod;
   
@@ -33,58 +31,98 @@ public class GroupRoleMappingEntity$HibernateProxy$tAdWU4mM extends GroupRoleMap
   
   @Override
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public boolean equals(Object obj) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public int hashCode() {
     // Falls back to 0, and equals falls back to false, because a null result would throw
     // NullPointerException when unboxed.
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    try {
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public void setGroup(GroupEntity paramGroupEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public String getRoleId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public void setRoleId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public GroupEntity getGroup() {
-    return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   
   @Override
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     // Stays null until this runs; the overrides pass on whatever is stored here.
     this.$$_hibernate_interceptor = paramInterceptor;
   }

@@ -6,7 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
 
 /**
  * Each accessor below is overridden so no call reaches the inherited entity state directly. Each
@@ -18,7 +17,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
     * This field is not final and no constructor sets it, so it stays null until
     * $$_hibernate_set_interceptor runs. Each dispatch reads it at call time.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    /**
     * The Method handles are resolved once in the static block and shared by all instances. A
@@ -75,111 +74,207 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
    @Override
    public String toString() {
       // toString is dispatched with the Method taken from java.lang.Object, not from the entity.
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
       // The fourth argument is the value used when no interceptor is present. It must be a
       // Boolean, not null, because the result is unboxed right away.
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public int hashCode() {
       // 0 is the fallback for the same reason: a null result here would throw NullPointerException
       // at intValue().
-      return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getName() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getNameMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getNameMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setPriority(int priority) {
       // priority is autoboxed to an Integer inside the array, while setPriorityMethod was looked
       // up with int.
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setPriorityMethod, (Object[])(new Object[]{priority}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setPriorityMethod, (Object[])(new Object[]{priority}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public int getPriority() {
-      return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getPriorityMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getPriorityMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setName(String name) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setNameMethod, (Object[])(new Object[]{name}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setNameMethod, (Object[])(new Object[]{name}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getId() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public boolean isEnabled() {
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isEnabledMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isEnabledMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public boolean isDefaultAction() {
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isDefaultActionMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isDefaultActionMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setDefaultAction(boolean defaultAction) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setDefaultActionMethod, (Object[])(new Object[]{defaultAction}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setDefaultActionMethod, (Object[])(new Object[]{defaultAction}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getProviderId() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getProviderIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getProviderIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setProviderId(String providerId) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setProviderIdMethod, (Object[])(new Object[]{providerId}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setProviderIdMethod, (Object[])(new Object[]{providerId}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setEnabled(boolean enabled) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setEnabledMethod, (Object[])(new Object[]{enabled}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setEnabledMethod, (Object[])(new Object[]{enabled}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setId(String id) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setIdMethod, (Object[])(new Object[]{id}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setIdMethod, (Object[])(new Object[]{id}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public Map<String, String> getConfig() {
-      return (Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getConfigMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getConfigMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setAlias(String alias) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAliasMethod, (Object[])(new Object[]{alias}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAliasMethod, (Object[])(new Object[]{alias}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getAlias() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAliasMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAliasMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setConfig(Map<String, String> config) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setConfigMethod, (Object[])(new Object[]{config}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setConfigMethod, (Object[])(new Object[]{config}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This replaces any earlier interceptor without a check or synchronization. Another thread
       // only sees the new value through some other happens-before edge.
       this.$$_hibernate_interceptor = interceptor;

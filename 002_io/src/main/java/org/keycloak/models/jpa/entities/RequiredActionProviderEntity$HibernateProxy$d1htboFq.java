@@ -53,149 +53,245 @@ public class RequiredActionProviderEntity$HibernateProxy$d1htboFq extends Requir
 
   @Override
   public String toString() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(
-        this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(
+          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public boolean equals(Object o) {
     // The fallback is a boxed false because the result is unboxed to boolean; a null result would
     // throw NullPointerException at the cast.
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, equalsMethod, new Object[] {o}, false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, equalsMethod, new Object[] {o}, false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public int hashCode() {
     // The fallback is 0 for the same reason: the Integer cast is unboxed to int, and null would
     // throw.
-    return (Integer)
-        InterceptorDispatcher.intercept(
-            this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    try {
+      return (Integer)
+          InterceptorDispatcher.intercept(
+              this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getName() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setPriority(int priority) {
     // The int argument is autoboxed into the Object array, so the interceptor receives an Integer.
-    InterceptorDispatcher.intercept(
-        this, setPriorityMethod, new Object[] {priority}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setPriorityMethod, new Object[] {priority}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public int getPriority() {
-    return (Integer)
-        InterceptorDispatcher.intercept(
-            this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    try {
+      return (Integer)
+          InterceptorDispatcher.intercept(
+              this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setName(String name) {
-    InterceptorDispatcher.intercept(
-        this, setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getId() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean isEnabled() {
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setRealm(RealmEntity realm) {
-    InterceptorDispatcher.intercept(
-        this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getProviderId() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setProviderId(String providerId) {
-    InterceptorDispatcher.intercept(
-        this, setProviderIdMethod, new Object[] {providerId}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setProviderIdMethod, new Object[] {providerId}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean isDefaultAction() {
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setDefaultAction(boolean defaultAction) {
-    InterceptorDispatcher.intercept(
-        this, setDefaultActionMethod, new Object[] {defaultAction}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setDefaultActionMethod, new Object[] {defaultAction}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getAlias() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Map<String, String> getConfig() {
     // Raw cast: the map's key and value types are not checked here, only that the result is a Map.
-    return (Map)
-        InterceptorDispatcher.intercept(
-            this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (Map)
+          InterceptorDispatcher.intercept(
+              this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setConfig(Map<String, String> config) {
-    InterceptorDispatcher.intercept(
-        this, setConfigMethod, new Object[] {config}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setConfigMethod, new Object[] {config}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setEnabled(boolean enabled) {
-    InterceptorDispatcher.intercept(
-        this, setEnabledMethod, new Object[] {enabled}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setEnabledMethod, new Object[] {enabled}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setId(String id) {
-    InterceptorDispatcher.intercept(
-        this, setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)
-        InterceptorDispatcher.intercept(
-            this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          InterceptorDispatcher.intercept(
+              this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setAlias(String alias) {
-    InterceptorDispatcher.intercept(
-        this, setAliasMethod, new Object[] {alias}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setAliasMethod, new Object[] {alias}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          InterceptorDispatcher.intercept(
+              this,
+              getHibernateLazyInitializerMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   /**

@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a RequiredActionProviderEntity. Every public accessor, plus toString, clone,
@@ -23,7 +21,7 @@ public class RequiredActionProviderEntity$HibernateProxy$xBhZasyU
      * Set after construction through $$_hibernate_set_interceptor. Any call made before that
      * passes null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Handles for the routed methods are resolved once, at class load, and shared by all
      * instances. The dispatcher gets one with each call so it knows which method was invoked.
@@ -54,99 +52,187 @@ public class RequiredActionProviderEntity$HibernateProxy$xBhZasyU
     private static final Method isEnabledMethod;
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object obj) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // The fallback argument is a boxed 0, not null, so the Integer cast and unboxing cannot
         // throw if the dispatcher returns the fallback. Boolean methods pass false for the same
         // reason.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setPriority(int priority) {
         // The int is boxed into the argument array. The handle was looked up with int.class, so
         // the entity's setter must keep a primitive int parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int getPriority() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isEnabled() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isDefaultAction() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setDefaultAction(boolean defaultAction) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setEnabled(boolean enabled) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map<String, String> getConfig() {
         // Raw Map cast: only the Map type is checked here, not the key or value types.
-        return ((Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getAlias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -154,17 +240,25 @@ public class RequiredActionProviderEntity$HibernateProxy$xBhZasyU
      * interceptor returns, not this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Each routed call reads this field anew, so replacing it redirects all later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -218,4 +312,7 @@ public class RequiredActionProviderEntity$HibernateProxy$xBhZasyU
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

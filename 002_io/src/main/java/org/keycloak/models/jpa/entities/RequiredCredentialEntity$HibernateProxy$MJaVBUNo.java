@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a RequiredCredentialEntity. Each public accessor and the Object methods go to the
@@ -21,7 +19,7 @@ public class RequiredCredentialEntity$HibernateProxy$MJaVBUNo
      * Null until $$_hibernate_set_interceptor is called. Calls made before then pass null to the
      * dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method hashCodeMethod;
     private static final Method setInputMethod;
@@ -40,65 +38,121 @@ public class RequiredCredentialEntity$HibernateProxy$MJaVBUNo
     private static final Method setTypeMethod;
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object obj) {
         // false is the fallback value, so the Boolean cast and unboxing cannot throw if the
         // dispatcher returns it. hashCode uses 0 the same way.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer) 0, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getType() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setInput(boolean isInput) {
         // Boxed into the argument array. The handle was resolved with boolean.class, so setInput
         // must keep a primitive boolean parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { isInput }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { isInput }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isInput() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getFormLabel() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setSecret(boolean secret) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isSecret() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -106,14 +160,22 @@ public class RequiredCredentialEntity$HibernateProxy$MJaVBUNo
      * instead of this instance.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -154,4 +216,7 @@ public class RequiredCredentialEntity$HibernateProxy$MJaVBUNo
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
 
 /**
  * Each accessor forwards through InterceptorDispatcher in the same shape as the other proxy. The
@@ -16,7 +15,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
     * The interceptor stays null until $$_hibernate_set_interceptor is called, and it is read again
     * on each call.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    private static final Method getHibernateLazyInitializerMethod;
 
@@ -52,78 +51,142 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    @Override
    public String toString() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
       // other is passed on unchanged inside the argument array. The interceptor decides equality,
       // and false is only the fallback.
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    @Override
    public int hashCode() {
-      return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getType() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getTypeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getTypeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setInput(boolean input) {
       // input is boxed to Boolean for the array, but the Method it is matched against takes a
       // primitive boolean.
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setInputMethod, (Object[])(new Object[]{input}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setInputMethod, (Object[])(new Object[]{input}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public boolean isSecret() {
       // A null fallback here would fail on booleanValue(), so the stub must be false.
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isSecretMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isSecretMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setFormLabel(String formLabel) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setFormLabelMethod, (Object[])(new Object[]{formLabel}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setFormLabelMethod, (Object[])(new Object[]{formLabel}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public boolean isInput() {
-      return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isInputMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isInputMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public String getFormLabel() {
-      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getFormLabelMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getFormLabelMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setSecret(boolean secret) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setSecretMethod, (Object[])(new Object[]{secret}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setSecretMethod, (Object[])(new Object[]{secret}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public void setType(String type) {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setTypeMethod, (Object[])(new Object[]{type}), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setTypeMethod, (Object[])(new Object[]{type}), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Nothing guards this write, so the interceptor should be set before the proxy is handed to
       // other threads.
       this.$$_hibernate_interceptor = interceptor;

@@ -38,102 +38,166 @@ public class RequiredCredentialEntity$HibernateProxy$xiJ2fGfy extends RequiredCr
 
   @Override
   public String toString() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(
-        this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(
+          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public boolean equals(Object o) {
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, equalsMethod, new Object[] {o}, false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, equalsMethod, new Object[] {o}, false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public int hashCode() {
     // A fallback of 0, not null, because the cast result is unboxed to int.
-    return (Integer)
-        InterceptorDispatcher.intercept(
-            this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    try {
+      return (Integer)
+          InterceptorDispatcher.intercept(
+              this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getType() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setInput(boolean input) {
-    InterceptorDispatcher.intercept(
-        this, setInputMethod, new Object[] {input}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setInputMethod, new Object[] {input}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setSecret(boolean secret) {
-    InterceptorDispatcher.intercept(
-        this, setSecretMethod, new Object[] {secret}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setSecretMethod, new Object[] {secret}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setRealm(RealmEntity realm) {
-    InterceptorDispatcher.intercept(
-        this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean isInput() {
     // A fallback of false because the Boolean result is unboxed, and null would throw
     // NullPointerException.
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getFormLabel() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setFormLabel(String formLabel) {
-    InterceptorDispatcher.intercept(
-        this, setFormLabelMethod, new Object[] {formLabel}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setFormLabelMethod, new Object[] {formLabel}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setType(String type) {
-    InterceptorDispatcher.intercept(
-        this, setTypeMethod, new Object[] {type}, null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setTypeMethod, new Object[] {type}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean isSecret() {
-    return (Boolean)
-        InterceptorDispatcher.intercept(
-            this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    try {
+      return (Boolean)
+          InterceptorDispatcher.intercept(
+              this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)
-        InterceptorDispatcher.intercept(
-            this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          InterceptorDispatcher.intercept(
+              this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          InterceptorDispatcher.intercept(
+              this,
+              getHibernateLazyInitializerMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void $$_hibernate_set_interceptor(Interceptor interceptor) {

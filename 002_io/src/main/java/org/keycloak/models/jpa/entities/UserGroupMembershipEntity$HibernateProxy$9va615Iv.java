@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of UserGroupMembershipEntity that hands every listed method, including equals,
@@ -19,7 +17,7 @@ public class UserGroupMembershipEntity$HibernateProxy$9va615Iv extends UserGroup
 	 * Null until $$_hibernate_set_interceptor runs. While it is null, each call returns its
 	 * default argument: getters yield null and setters change nothing.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getUserMethod;
 	private static final Method toStringMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -33,50 +31,90 @@ public class UserGroupMembershipEntity$HibernateProxy$9va615Iv extends UserGroup
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public boolean equals(Object o) {
 		// The default must be a non-null Boolean. With no interceptor it is returned and unboxed,
 		// and null would throw a NullPointerException.
-		return ( ( Boolean ) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { o }, ( Object ) false, this.$$_hibernate_interceptor ) ).booleanValue();
+		try {
+			return ( ( Boolean ) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { o }, ( Object ) false, this.$$_hibernate_interceptor ) ).booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public int hashCode() {
 		// For the same reason 0 is passed here, so intValue() cannot fail before an interceptor is
 		// set.
-		return ( ( Integer ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], ( Object ) 0, this.$$_hibernate_interceptor ) ).intValue();
+		try {
+			return ( ( Integer ) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], ( Object ) 0, this.$$_hibernate_interceptor ) ).intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getGroupId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setGroupId(String groupId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { groupId }, (Object) null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { groupId }, (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserMethod, new Object[] { user }, (Object) null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserMethod, new Object[] { user }, (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		try {
+			return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return ( LazyInitializer ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return ( LazyInitializer ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	static {
@@ -100,7 +138,7 @@ public class UserGroupMembershipEntity$HibernateProxy$9va615Iv extends UserGroup
 		}
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

@@ -34,50 +34,90 @@ public class UserGroupMembershipEntity$HibernateProxy$fOuxeSRg
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(Object o) {
         // equals and hashCode pass false and 0 as the stub value. If the dispatcher hands that
         // stub back, unboxing the result cannot throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getGroupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -111,5 +151,4 @@ public class UserGroupMembershipEntity$HibernateProxy$fOuxeSRg
             throw rethrow(ex);
         }
     }
-
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of UserRequiredActionEntity in which the action and user accessors, equals, hashCode,
@@ -18,7 +16,7 @@ public class UserRequiredActionEntity$HibernateProxy$B49Vb0SM extends UserRequir
 	 * Stays null until $$_hibernate_set_interceptor is called. Until then setAction and setUser
 	 * are dropped, and the getters return null.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method toStringMethod;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method equalsMethod;
@@ -32,49 +30,89 @@ public class UserRequiredActionEntity$HibernateProxy$B49Vb0SM extends UserRequir
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setAction(String action) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getAction() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public boolean equals(Object o) {
 		// false, not null, is the fallback because the result is cast and unboxed. A null default
 		// would throw when no interceptor is present.
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor )).booleanValue();
+		try {
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor )).booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public int hashCode() {
 		// 0 is the fallback for the same unboxing reason as in equals.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor )).intValue();
+		try {
+			return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor )).intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	static {
@@ -101,7 +139,7 @@ public class UserRequiredActionEntity$HibernateProxy$B49Vb0SM extends UserRequir
 		}
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

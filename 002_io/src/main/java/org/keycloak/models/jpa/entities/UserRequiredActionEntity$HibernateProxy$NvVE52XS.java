@@ -33,51 +33,91 @@ public class UserRequiredActionEntity$HibernateProxy$NvVE52XS
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(Object o) {
         // The false stub keeps the Boolean cast and unboxing from failing if the dispatcher
         // returns it. hashCode below uses 0 the same way.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAction(String action) {
         // Setters also go through the interceptor, with the new value as the single argument.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getAction() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -111,5 +151,4 @@ public class UserRequiredActionEntity$HibernateProxy$NvVE52XS
             throw rethrow(ex);
         }
     }
-
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of UserRoleMappingEntity that sends the role and user accessors, equals, hashCode,
@@ -18,7 +16,7 @@ public class UserRoleMappingEntity$HibernateProxy$30IrzcSo extends UserRoleMappi
 	 * Null until $$_hibernate_set_interceptor assigns it. Meanwhile getRoleId and getUser return
 	 * null, and setRoleId and setUser have no effect.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getRoleIdMethod;
 	private static final Method toStringMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -32,49 +30,89 @@ public class UserRoleMappingEntity$HibernateProxy$30IrzcSo extends UserRoleMappi
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getRoleId() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setRoleId(String roleId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public boolean equals(Object o) {
 		// The default false is what gets unboxed when no interceptor exists. null there would
 		// raise a NullPointerException.
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor )).booleanValue();
+		try {
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor )).booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	@Override
 	public int hashCode() {
 		// 0 keeps intValue() from failing without an interceptor.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor )).intValue();
+		try {
+			return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor )).intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		try {
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	static {
@@ -100,7 +138,7 @@ public class UserRoleMappingEntity$HibernateProxy$30IrzcSo extends UserRoleMappi
 	/**
 	 * Replaces any earlier interceptor. Every later call on this instance uses the new one.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of the entity that routes every overridden method through the dispatcher, using the
@@ -18,7 +16,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$YRhXcaie extends Federa
      * Stays null until $$_hibernate_set_interceptor is called. The no-argument constructor never
      * sets it.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method getHibernateLazyInitializerMethod;
 
@@ -98,75 +96,139 @@ public class FederatedUserAttributeEntity$HibernateProxy$YRhXcaie extends Federa
     public String toString() {
         // The fourth argument is the stub value for the return type. It is null here because
         // toString returns a reference.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(Object param0) {
         // false is the stub value, so that booleanValue() has a non-null default to unbox.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.equalsMethod, new Object[]{ param0 }, false, $$_hibernate_interceptor )).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.equalsMethod, new Object[]{ param0 }, false, $$_hibernate_interceptor )).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // 0 is the stub value for the same reason as in equals; a null would fail the intValue()
         // unboxing.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor )).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor )).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getNameMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getNameMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getValue() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getValueMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getValueMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String param0) {
         // The argument goes only to the interceptor; none of this object's inherited fields is
         // written. The other setters behave the same way.
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setNameMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setNameMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setValue(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setValueMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setValueMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getUserId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getUserIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getUserIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getStorageProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setStorageProviderId(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setStorageProviderIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setStorageProviderIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealmId(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setRealmIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setRealmIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUserId(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setUserIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setUserIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.setIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -174,17 +236,25 @@ public class FederatedUserAttributeEntity$HibernateProxy$YRhXcaie extends Federa
      * returns in place of this object.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Until this is called, every method reaches the dispatcher with a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor param0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor param0) {
         $$_hibernate_interceptor = param0;
     }
 

@@ -25,56 +25,96 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$RDjOnZSA exten
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // 0 is the fallback so the unboxing to int never sees null.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public boolean equals(Object o) {
         // The fallback is false, not null, because the result is unboxed to boolean.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String getScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setUserConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
         // The consent entity is forwarded exactly as given. The interceptor, not this class,
         // decides what happens to the relation.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setScopeId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     static {

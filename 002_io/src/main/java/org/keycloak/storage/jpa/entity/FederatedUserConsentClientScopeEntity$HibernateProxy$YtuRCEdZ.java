@@ -5,15 +5,13 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Same dispatch scheme as the attribute entity proxy. Each overridden method forwards to the
  * interceptor in the field below, along with a stub value for its return type.
  */
 public class FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ extends FederatedUserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method toStringMethod;
 
@@ -63,56 +61,96 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ exten
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.toStringMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(Object param0) {
         // false here, and 0 in hashCode, are stub values so that the unboxing calls have a
         // non-null default.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.equalsMethod, new Object[]{ param0 }, false, $$_hibernate_interceptor )).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.equalsMethod, new Object[]{ param0 }, false, $$_hibernate_interceptor )).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getScopeId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public FederatedUserConsentEntity getUserConsent() {
         // The returned consent comes from the interceptor, not from this object's inherited state.
-        return ((FederatedUserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor )).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor )).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUserConsent(FederatedUserConsentEntity param0) {
         // The argument goes only to the interceptor; this object's inherited state is not written.
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.setUserConsentMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.setUserConsentMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setScopeId(String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.setScopeIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.setScopeIdMethod, new Object[]{ param0 }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * The field is null until this is called, since the constructor leaves it unset.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor param0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor param0) {
         $$_hibernate_interceptor = param0;
     }
 

@@ -6,8 +6,6 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a GroupEntity. Each override hands its Method handle and arguments to the
@@ -18,99 +16,159 @@ public class GroupEntity$HibernateProxy$0BMprs7W extends GroupEntity implements 
      * Stays null until $$_hibernate_set_interceptor is called, and every dispatch before that
      * passes null. It is not final because it is assigned after construction.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.toStringMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.toStringMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.cloneMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.cloneMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public String getParentId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getParentIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getParentIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setParentId(String parentId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setParentIdMethod,
-                new Object[]{parentId}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setParentIdMethod,
+                    new Object[]{parentId}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public String getRealm() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getRealmMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getRealmMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setRealm(String realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setRealmMethod,
-                new Object[]{realm}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setRealmMethod,
+                    new Object[]{realm}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setIdMethod,
-                new Object[]{id}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setIdMethod,
+                    new Object[]{id}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setAttributesMethod,
-                new Object[]{attributes}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setAttributesMethod,
+                    new Object[]{attributes}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
         // Passes false rather than null as the fallback because the Boolean result is unboxed, and
         // a null there would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.equalsMethod,
-                new Object[]{object}, false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.equalsMethod,
+                    new Object[]{object}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // Passes 0 for the same reason as equals: the Integer result is unboxed to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.hashCodeMethod,
-                new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.hashCodeMethod,
+                    new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getNameMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getNameMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setNameMethod,
-                new Object[]{name}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.setNameMethod,
+                    new Object[]{name}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public Collection<GroupAttributeEntity> getAttributes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getAttributesMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.getAttributesMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                GroupEntity$HibernateProxy$0BMprs7W.getHibernateLazyInitializerMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    GroupEntity$HibernateProxy$0BMprs7W.getHibernateLazyInitializerMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     /**
@@ -119,12 +177,16 @@ public class GroupEntity$HibernateProxy$0BMprs7W extends GroupEntity implements 
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.writeReplaceMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupEntity$HibernateProxy$0BMprs7W.writeReplaceMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

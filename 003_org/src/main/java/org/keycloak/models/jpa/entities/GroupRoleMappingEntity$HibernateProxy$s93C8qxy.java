@@ -5,83 +5,121 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a GroupRoleMappingEntity. Every override hands its Method handle and arguments to
  * the interceptor instead of touching the inherited state.
  */
 public class GroupRoleMappingEntity$HibernateProxy$s93C8qxy extends GroupRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.toStringMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.toStringMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.cloneMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.cloneMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public GroupEntity getGroup() {
         // The interceptor's result is cast to the declared return type, so any other type throws
         // ClassCastException here.
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getGroupMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getGroupMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setGroup(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.setGroupMethod,
-                new Object[]{group}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.setGroupMethod,
+                    new Object[]{group}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public String getRoleId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getRoleIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getRoleIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public void setRoleId(String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.setRoleIdMethod,
-                new Object[]{roleId}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.setRoleIdMethod,
+                    new Object[]{roleId}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
         // Uses false, not null, as the fallback because the result is unboxed to boolean.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.equalsMethod,
-                new Object[]{object}, false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.equalsMethod,
+                    new Object[]{object}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // Uses 0 for the same unboxing reason as equals.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.hashCodeMethod,
-                new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.hashCodeMethod,
+                    new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getHibernateLazyInitializerMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    GroupRoleMappingEntity$HibernateProxy$s93C8qxy.getHibernateLazyInitializerMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.writeReplaceMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$s93C8qxy.writeReplaceMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // The field is not final because this setter assigns it after construction.
         $$_hibernate_interceptor = interceptor;
     }

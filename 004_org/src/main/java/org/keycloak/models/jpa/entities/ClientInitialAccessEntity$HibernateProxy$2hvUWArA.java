@@ -44,15 +44,27 @@ public class ClientInitialAccessEntity$HibernateProxy$2hvUWArA extends ClientIni
     public Object writeReplace() {
         // Java serialization calls writeReplace when present, so serializing this object writes
         // whatever the interceptor returns here instead of the proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$16$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$16$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$11$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$11$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$1$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$1$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     // Rethrows any throwable without wrapping it, checked or not.
@@ -65,21 +77,37 @@ public class ClientInitialAccessEntity$HibernateProxy$2hvUWArA extends ClientIni
         // The cast unboxes to int, so a null result would throw NullPointerException. 0 is passed
         // as the stub value matching the primitive return, where object-returning methods pass
         // null.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCount$5$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCount$5$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setTimestamp(int timestamp) {
         // The int is autoboxed to Integer in the argument array. The Method itself was looked up
         // with Integer.TYPE, so it stays setTimestamp(int).
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestamp$4$access$3Method, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestamp$4$access$3Method, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setRemainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCount$3$access$3Method, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCount$3$access$3Method, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setId$0$access$3Method, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setId$0$access$3Method, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     /**
@@ -87,47 +115,91 @@ public class ClientInitialAccessEntity$HibernateProxy$2hvUWArA extends ClientIni
      * getMethod.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$6$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$6$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setCount(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCount$9$access$3Method, new Object[]{count}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCount$9$access$3Method, new Object[]{count}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealm$10$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealm$10$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealm$15$access$3Method, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealm$15$access$3Method, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int getTimestamp() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestamp$2$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestamp$2$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public boolean equals(Object o) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$7$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$7$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getId$8$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getId$8$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$13$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$13$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int getExpiration() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpiration$12$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpiration$12$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setExpiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpiration$17$access$3Method, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpiration$17$access$3Method, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int getCount() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCount$14$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCount$14$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -34,11 +34,19 @@ public class ClientScopeAttributeEntity$HibernateProxy$5Mw3bfnj extends ClientSc
     private static final Method writeReplace$11$access$6Method;
 
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValue$0$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValue$0$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValue$10$access$3Method, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValue$10$access$3Method, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     // Rethrows any throwable without wrapping it, checked or not.
@@ -50,46 +58,86 @@ public class ClientScopeAttributeEntity$HibernateProxy$5Mw3bfnj extends ClientSc
     public Object writeReplace() {
         // Serialization calls writeReplace, so a serialized proxy is replaced by what the
         // interceptor returns.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$11$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$11$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$2$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$2$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$4$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$4$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getName$1$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getName$1$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setName$7$access$3Method, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setName$7$access$3Method, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScope$8$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScope$8$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScope$9$access$3Method, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScope$9$access$3Method, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$6$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$6$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public boolean equals(Object o) {
         // Unboxed from Boolean, so a null result throws NullPointerException. false is the stub
         // value matching the boolean return.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$5$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$5$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int hashCode() {
         // The same unboxing rule applies with Integer, and the stub value is 0.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$3$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$3$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -34,11 +34,19 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2J4CkPBd extends Clie
     private static final Method clone$11$access$2Method;
 
     public void setClient(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClient$0$access$3Method, new Object[]{client}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClient$0$access$3Method, new Object[]{client}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$1$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$1$access$6Method, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     // Rethrows any throwable without wrapping it, checked or not.
@@ -48,7 +56,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2J4CkPBd extends Clie
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$2$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$2$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     /**
@@ -56,43 +68,79 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2J4CkPBd extends Clie
      * not this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$10$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$10$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public boolean isDefaultScope() {
         // Cast to Boolean and then unboxed, so a null result throws NullPointerException. false is
         // the stub value for the boolean return.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScope$3$access$6Method, new Object[0], false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScope$3$access$6Method, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScope$7$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScope$7$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScope$8$access$3Method, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScope$8$access$3Method, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$11$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$11$access$2Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The boolean is boxed to Boolean in the argument array. The Method was resolved with
         // Boolean.TYPE, so it is setDefaultScope(boolean).
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScope$4$access$3Method, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScope$4$access$3Method, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public ClientEntity getClient() {
-        return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClient$9$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClient$9$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public boolean equals(Object o) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$6$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$6$access$6Method, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$5$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$5$access$6Method, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw $$_hibernate_throwException(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

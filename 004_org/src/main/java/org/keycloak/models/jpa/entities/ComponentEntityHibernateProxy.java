@@ -6,8 +6,6 @@ import java.util.Set;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a ComponentEntity that is loaded lazily. Every override below hands its call, with
@@ -19,7 +17,7 @@ public class ComponentEntityHibernateProxy extends ComponentEntity implements Hi
 	 * This is set only through $$_hibernate_set_interceptor. Until then every override passes null
 	 * to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method setProviderTypeMethod;
@@ -81,105 +79,105 @@ public class ComponentEntityHibernateProxy extends ComponentEntity implements Hi
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getParentId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setProviderType(String providerType) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[] { providerType },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[] { providerType },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setProviderId(String providerId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId },
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setParentId(String parentId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { parentId },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { parentId },
 				null, $$_hibernate_interceptor);
 	}
 
 	public Set<ComponentConfigEntity> getComponentConfigs() {
-		return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0],
+		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[] { componentConfigs },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[] { componentConfigs },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getProviderType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The stub is false rather than null because the result is unboxed with booleanValue. A
 		// null result would throw NullPointerException.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
 				false, $$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// The stub is 0 rather than null for the same reason: the result is unboxed with intValue.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
 				0, $$_hibernate_interceptor)).intValue();
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0],
+		return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getSubType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setSubType(String subType) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[] { subType },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[] { subType },
 				null, $$_hibernate_interceptor);
 	}
 
@@ -188,7 +186,7 @@ public class ComponentEntityHibernateProxy extends ComponentEntity implements Hi
 	 * accessors.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -197,14 +195,14 @@ public class ComponentEntityHibernateProxy extends ComponentEntity implements Hi
 	 * object the dispatcher returns in place of the proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	/**
 	 * This replaces any earlier interceptor. A null value or a repeated call is not checked.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

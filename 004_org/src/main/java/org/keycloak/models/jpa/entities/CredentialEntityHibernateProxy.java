@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a CredentialEntity that is loaded lazily. Each override sends its call to the
@@ -18,7 +16,7 @@ public class CredentialEntityHibernateProxy extends CredentialEntity implements 
 	 * This stays null until $$_hibernate_set_interceptor runs, and each override forwards whatever
 	 * value it holds at call time.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method getPriorityMethod;
 	private static final Method setTypeMethod;
@@ -86,60 +84,60 @@ public class CredentialEntityHibernateProxy extends CredentialEntity implements 
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getCredentialData() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setCredentialData(String credentialData) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getSecretData() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setSecretData(String secretData) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData },
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setSalt(byte[] salt) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getUserLabel() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setUserLabel(String userLabel) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel },
 				null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The stub is false because the Boolean is unboxed. A null result would raise
 		// NullPointerException.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
 				false, $$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// The stub is 0 because the result is unboxed with intValue.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
 				0, $$_hibernate_interceptor)).intValue();
 	}
 
@@ -148,63 +146,63 @@ public class CredentialEntityHibernateProxy extends CredentialEntity implements 
 	 * 10.
 	 */
 	public void setPriority(int priority) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority },
 				null, $$_hibernate_interceptor);
 	}
 
 	public int getPriority() {
 		// The stub is 0, not null, since the return type is a primitive int.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0],
+		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0],
 				0, $$_hibernate_interceptor)).intValue();
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0],
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public byte[] getSalt() {
-		return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0],
+		return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public Long getCreatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0],
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setCreatedDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate },
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0],
+		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -213,14 +211,14 @@ public class CredentialEntityHibernateProxy extends CredentialEntity implements 
 	 * proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	/**
 	 * This overwrites any earlier interceptor without checking for null.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of the entity in which every overridden method hands the dispatcher its Method handle,
@@ -20,7 +18,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$0BhAe5ri extends Identi
      * Stays null until $$_hibernate_set_interceptor runs; any call made before that passes a null
      * interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method METHOD_TO_STRING;
     private static final Method METHOD_CLONE;
     private static final Method METHOD_GET_IDENTITY_PROVIDER_ALIAS;
@@ -44,84 +42,156 @@ public class IdentityProviderMapperEntity$HibernateProxy$0BhAe5ri extends Identi
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentityProviderAlias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_IDENTITY_PROVIDER_ALIAS, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_IDENTITY_PROVIDER_ALIAS, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_IDENTITY_PROVIDER_ALIAS, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_IDENTITY_PROVIDER_ALIAS, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentityProviderMapper() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_IDENTITY_PROVIDER_MAPPER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_IDENTITY_PROVIDER_MAPPER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderMapper(String mapper) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_IDENTITY_PROVIDER_MAPPER, new Object[]{mapper}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_IDENTITY_PROVIDER_MAPPER, new Object[]{mapper}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
         // Primitive returns pass a boxed fallback (false here, 0 for hashCode). The cast result is
         // unboxed, and a null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_EQUALS, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_EQUALS, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_REALM, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_REALM, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_REALM, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_REALM, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map<String, String> getConfig() {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_CONFIG, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_CONFIG, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_SET_CONFIG, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_CONFIG, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Holds the interceptor that every forwarded call uses; replacing it redirects all later
      * calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

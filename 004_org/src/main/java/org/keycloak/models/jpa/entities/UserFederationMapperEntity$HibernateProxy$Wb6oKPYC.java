@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass standing in for a UserFederationMapperEntity. Each overridden method hands its
@@ -21,7 +19,7 @@ public class UserFederationMapperEntity$HibernateProxy$Wb6oKPYC
 	 * Stays null until $$_hibernate_set_interceptor runs. Until then the dispatcher is handed no
 	 * interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method getRealmMethod;
 	private static final Method getNameMethod;
@@ -84,63 +82,87 @@ public class UserFederationMapperEntity$HibernateProxy$Wb6oKPYC
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			toStringMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				toStringMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			cloneMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				cloneMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public UserFederationProviderEntity getFederationProvider() {
-		return (UserFederationProviderEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getFederationProviderMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getFederationProviderMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setFederationProvider(UserFederationProviderEntity entity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setFederationProviderMethod,
-			new Object[]{entity},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setFederationProviderMethod,
+				new Object[]{entity},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getFederationMapperType() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getFederationMapperTypeMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getFederationMapperTypeMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setFederationMapperType(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setFederationMapperTypeMethod,
-			new Object[]{type},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setFederationMapperTypeMethod,
+				new Object[]{type},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -148,136 +170,184 @@ public class UserFederationMapperEntity$HibernateProxy$Wb6oKPYC
 	 * null stub would throw NullPointerException.
 	 */
 	public boolean equals(Object other) {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			equalsMethod,
-			new Object[]{other},
-			false,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				equalsMethod,
+				new Object[]{other},
+				false,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Same reason as equals: the stub 0 keeps the Integer unboxing from meeting null.
 	 */
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			hashCodeMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				hashCodeMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getNameMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getNameMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setNameMethod,
-			new Object[]{name},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setNameMethod,
+				new Object[]{name},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getIdMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getIdMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getRealmMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getRealmMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setRealmMethod,
-			new Object[]{realm},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setRealmMethod,
+				new Object[]{realm},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setIdMethod,
-			new Object[]{id},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setIdMethod,
+				new Object[]{id},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public Map<String, String> getConfig() {
-		return (Map<String, String>) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getConfigMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getConfigMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setConfigMethod,
-			new Object[]{config},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setConfigMethod,
+				new Object[]{config},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getHibernateLazyInitializerMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getHibernateLazyInitializerMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Serialization calls writeReplace and writes whatever it returns in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			writeReplaceMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				writeReplaceMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Called after construction. Each proxied call reads the field when it runs, so a call made
 	 * before this sees a null interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass standing in for a UserFederationProviderEntity. Each overridden method hands its
@@ -21,7 +19,7 @@ public class UserFederationProviderEntity$HibernateProxy$jEgVKymL
 	 * Stays null until $$_hibernate_set_interceptor runs. Until then the dispatcher is handed no
 	 * interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getDisplayNameMethod;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method setRealmMethod;
@@ -110,23 +108,31 @@ public class UserFederationProviderEntity$HibernateProxy$jEgVKymL
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			toStringMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				toStringMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			cloneMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				cloneMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -134,237 +140,325 @@ public class UserFederationProviderEntity$HibernateProxy$jEgVKymL
 	 * setters.
 	 */
 	public void setLastSync(int lastSync) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setLastSyncMethod,
-			new Object[]{lastSync},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setLastSyncMethod,
+				new Object[]{lastSync},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public int getLastSync() {
 		// The stub value 0 is what the Integer cast unboxes when no interceptor is set. A null
 		// stub would throw NullPointerException here and in the other int getters.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getLastSyncMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getLastSyncMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public int getFullSyncPeriod() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getFullSyncPeriodMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getFullSyncPeriodMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setFullSyncPeriod(int fullSyncPeriod) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setFullSyncPeriodMethod,
-			new Object[]{fullSyncPeriod},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setFullSyncPeriodMethod,
+				new Object[]{fullSyncPeriod},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public int getChangedSyncPeriod() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getChangedSyncPeriodMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getChangedSyncPeriodMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setChangedSyncPeriod(int changedSyncPeriod) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setChangedSyncPeriodMethod,
-			new Object[]{changedSyncPeriod},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setChangedSyncPeriodMethod,
+				new Object[]{changedSyncPeriod},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setProviderName(String providerName) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setProviderNameMethod,
-			new Object[]{providerName},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setProviderNameMethod,
+				new Object[]{providerName},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setDisplayName(String displayName) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setDisplayNameMethod,
-			new Object[]{displayName},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setDisplayNameMethod,
+				new Object[]{displayName},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public boolean equals(Object other) {
 		// The stub value false keeps the Boolean unboxing from meeting null when no interceptor is
 		// set.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			equalsMethod,
-			new Object[]{other},
-			false,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				equalsMethod,
+				new Object[]{other},
+				false,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			hashCodeMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				hashCodeMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setPriority(int priority) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setPriorityMethod,
-			new Object[]{priority},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setPriorityMethod,
+				new Object[]{priority},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public int getPriority() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getPriorityMethod,
-			new Object[0],
-			0,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getPriorityMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getIdMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getIdMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getDisplayName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getDisplayNameMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getDisplayNameMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getRealmMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getRealmMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setRealmMethod,
-			new Object[]{realm},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setRealmMethod,
+				new Object[]{realm},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setIdMethod,
-			new Object[]{id},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setIdMethod,
+				new Object[]{id},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public Map<String, String> getConfig() {
-		return (Map<String, String>) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getConfigMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getConfigMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			setConfigMethod,
-			new Object[]{config},
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				setConfigMethod,
+				new Object[]{config},
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getProviderName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getProviderNameMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getProviderNameMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			getHibernateLazyInitializerMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				getHibernateLazyInitializerMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Serialization calls writeReplace and writes whatever it returns in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
-			this,
-			writeReplaceMethod,
-			new Object[0],
-			(Object) null,
-			$$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+				this,
+				writeReplaceMethod,
+				new Object[0],
+				(Object) null,
+				$$_hibernate_interceptor
+			);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Called after construction. Each proxied call reads the field when it runs, so a call made
 	 * before this sees a null interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -6,8 +6,6 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of AuthenticationFlowEntity. Every overridden method passes four things to
@@ -24,7 +22,7 @@ public class AuthenticationFlowEntity$HibernateProxy$MtZlHLDl
      * Null until $$_hibernate_set_interceptor runs. It is read on every call and passed on as is,
      * with no synchronization.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method equalsMethod;
     private static final Method getIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -49,103 +47,191 @@ public class AuthenticationFlowEntity$HibernateProxy$MtZlHLDl
     private static final Method getAliasMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object obj) {
         // false is passed as the stub because the result is unboxed. A null Boolean would throw
         // NullPointerException in the cast. hashCode uses 0 and the is-getters use false for the
         // same reason.
-        return (boolean)(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return (int)(Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int)(Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setTopLevel(boolean topLevel) {
         // topLevel is autoboxed into the argument array. Void methods pass null as the stub since
         // there is no result.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setTopLevelMethod, new Object[]{ topLevel }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setTopLevelMethod, new Object[]{ topLevel }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isBuiltIn() {
-        return (boolean)(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setBuiltIn(boolean builtIn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setBuiltInMethod, new Object[]{ builtIn }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setBuiltInMethod, new Object[]{ builtIn }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setProviderIdMethod, new Object[]{ providerId }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setProviderIdMethod, new Object[]{ providerId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isTopLevel() {
-        return (boolean)(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setRealmMethod, new Object[]{ realm }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setRealmMethod, new Object[]{ realm }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The raw Collection cast checks only the container. The element type is not verified at
         // runtime.
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setAliasMethod, new Object[]{ alias }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setAliasMethod, new Object[]{ alias }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setExecutionsMethod, new Object[]{ executions }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.setExecutionsMethod, new Object[]{ executions }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$MtZlHLDl.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

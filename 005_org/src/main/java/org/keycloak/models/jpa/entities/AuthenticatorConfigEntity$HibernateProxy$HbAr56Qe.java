@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of AuthenticatorConfigEntity. Each override forwards its cached Method,
@@ -22,7 +20,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe
     /**
      * Null until $$_hibernate_set_interceptor runs. Each call reads it without synchronization.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setIdMethod;
     private static final Method getConfigMethod;
@@ -39,67 +37,123 @@ public class AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe
     private static final Method setAliasMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object obj) {
-        return (boolean)(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // 0 is the stub because the result is unboxed. A null Integer would throw
         // NullPointerException in the cast.
-        return (int)(Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int)(Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setRealmMethod, new Object[]{ realm }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setRealmMethod, new Object[]{ realm }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map<String, String> getConfig() {
         // The raw Map cast does not check key or value types at runtime.
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setAliasMethod, new Object[]{ alias }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setAliasMethod, new Object[]{ alias }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setConfigMethod, new Object[]{ config }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.setConfigMethod, new Object[]{ config }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$HbAr56Qe.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

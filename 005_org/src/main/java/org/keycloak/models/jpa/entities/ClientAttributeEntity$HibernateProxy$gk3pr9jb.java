@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientAttributeEntity. Each override forwards its cached Method, arguments, a
@@ -21,7 +19,7 @@ public class ClientAttributeEntity$HibernateProxy$gk3pr9jb
     /**
      * Null until $$_hibernate_set_interceptor runs. Every call reads it without synchronization.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getNameMethod;
     private static final Method toStringMethod;
     private static final Method setValueMethod;
@@ -36,58 +34,106 @@ public class ClientAttributeEntity$HibernateProxy$gk3pr9jb
     private static final Method setNameMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object obj) {
         // false is passed as the stub because the result is unboxed. A null Boolean would throw
         // NullPointerException in the cast.
-        return (boolean)(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return (int)(Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int)(Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClient(ClientEntity client) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setClientMethod, new Object[]{ client }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.setClientMethod, new Object[]{ client }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ClientEntity getClient() {
-        return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientAttributeEntity$HibernateProxy$gk3pr9jb.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -6,8 +6,6 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for a GroupEntity. Every overridden accessor, equals, hashCode, toString and clone
@@ -20,7 +18,7 @@ public class GroupEntity$HibernateProxy$0U2cmpf5 extends GroupEntity implements 
      * Holds whatever $$_hibernate_set_interceptor last stored. Calls made before that pass null as
      * the interceptor.
      */
-    private ProxyConfiguration$Interceptor interceptor;
+    private ProxyConfiguration.Interceptor interceptor;
     private static final Method getParentIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setIdMethod;
@@ -39,71 +37,135 @@ public class GroupEntity$HibernateProxy$0U2cmpf5 extends GroupEntity implements 
     private static final Method getNameMethod;
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object o) {
         // The result is unboxed to boolean, so false is passed as the default value instead of
         // null. Unboxing a null result would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // The result is unboxed to int, so 0 is passed as the default value for the same reason as
         // equals.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Collection<GroupAttributeEntity> getAttributes() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.interceptor);
+        try {
+            return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getParentId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setParentId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{string}, null, this.interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{string}, null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getRealm() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{string}, null, this.interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{string}, null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAttributes(Collection<GroupAttributeEntity> collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, null, this.interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
@@ -111,7 +173,7 @@ public class GroupEntity$HibernateProxy$0U2cmpf5 extends GroupEntity implements 
         throw (T) throwable;
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.interceptor = interceptor;
     }
 

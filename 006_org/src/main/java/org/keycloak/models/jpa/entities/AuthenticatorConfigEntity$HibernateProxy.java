@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for an AuthenticatorConfigEntity. Every overridden method, including equals and
@@ -18,7 +16,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    /**
     * Null until $$_hibernate_set_interceptor assigns it. It is read fresh on every call.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
    private static final Method getConfigMethod;
@@ -35,73 +33,129 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    private static final Method setAliasMethod;
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public boolean equals(Object other) {
       Object[] args = new Object[]{other};
       // The false default keeps the unboxing below from meeting null.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, args, (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public int hashCode() {
       // The Integer result is unboxed, so the default is 0 rather than null.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
       Object[] args = new Object[]{realm};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setConfig(Map<String, String> config) {
       Object[] args = new Object[]{config};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setId(String id) {
       Object[] args = new Object[]{id};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Map<String, String> getConfig() {
       // Raw cast: the map's key and value types are not verified here.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setAlias(String alias) {
       Object[] args = new Object[]{alias};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    /**
     * This is the only writer of the interceptor field.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

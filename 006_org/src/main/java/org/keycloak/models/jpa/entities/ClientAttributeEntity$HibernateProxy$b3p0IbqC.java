@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Each overridden method hands the call to the dispatcher. It passes this instance, the matching
@@ -18,7 +16,7 @@ public class ClientAttributeEntity$HibernateProxy$b3p0IbqC extends ClientAttribu
 	 * Null until $$_hibernate_set_interceptor runs. Every overridden method passes it on as it
 	 * stands, null or not.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method getNameMethod;
 	private static final Method toStringMethod;
@@ -34,26 +32,42 @@ public class ClientAttributeEntity$HibernateProxy$b3p0IbqC extends ClientAttribu
 	private static final Method setNameMethod;
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * Kept protected, as on Object, so the override does not widen clone's access.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setClient(ClientEntity client) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientMethod,
-				new Object[] { client }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setClientMethod,
+					new Object[] { client }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public ClientEntity getClient() {
-		return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getClientMethod,
-				new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getClientMethod,
+					new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
@@ -61,49 +75,81 @@ public class ClientAttributeEntity$HibernateProxy$b3p0IbqC extends ClientAttribu
 	 * would throw on null.
 	 */
 	public boolean equals(Object object) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod,
-				new Object[] { object }, false, $$_hibernate_interceptor );
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod,
+					new Object[] { object }, false, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * The fallback is 0 so that the (int) cast has a value to unbox.
 	 */
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
-				0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
+					0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod,
-				new Object[] { name }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod,
+					new Object[] { name }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod,
-				new Object[] { value }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod,
+					new Object[] { value }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this,
-				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+					getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor_arg) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor_arg) {
 		$$_hibernate_interceptor = $$_hibernate_interceptor_arg;
 	}
 

@@ -43,27 +43,43 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
     private static final Method setExpirationMethod;
 
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setExpiration(int expiration) {
-        InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[] {
-            expiration
+        try {
+            InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[] {
+                expiration
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public void setRemainingCount(int remainingCount) {
-        InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[] {
-            remainingCount
+        try {
+            InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[] {
+                remainingCount
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -71,30 +87,50 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
      * and unboxing null would throw NullPointerException.
      */
     public int getRemainingCount() {
-        return (((Integer) InterceptorDispatcher.intercept(this, getRemainingCountMethod,
-                                                           new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, getRemainingCountMethod,
+                                                               new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int getExpiration() {
-        return (((Integer) InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
-            realm
+        try {
+            InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+                realm
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public void setCount(int count) {
-        InterceptorDispatcher.intercept(this, setCountMethod, new Object[] {
-            count
+        try {
+            InterceptorDispatcher.intercept(this, setCountMethod, new Object[] {
+                count
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -102,18 +138,30 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
      * what the id becomes.
      */
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
-            id
+        try {
+            InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+                id
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return (((Integer) InterceptorDispatcher.intercept(this, getCountMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, getCountMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int getTimestamp() {
-        return (((Integer) InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -121,29 +169,49 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
      * false for every argument, including this object, and hashCode is 0.
      */
     public boolean equals(Object obj) {
-        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            obj
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                obj
+            }
+            , false, $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , false, $$_hibernate_interceptor)));
     }
 
     public int hashCode() {
-        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setTimestamp(int timestamp) {
-        InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] {
-            timestamp
+        try {
+            InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] {
+                timestamp
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -151,7 +219,11 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
      * this object.
      */
     public Object writeReplace() {
-        return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -202,5 +274,4 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
             throw(rethrow(undeclared));
         }
     }
-
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Every public accessor of the entity is overridden to forward to the dispatcher. The call carries
@@ -17,7 +15,7 @@ public class ClientInitialAccessEntity$HibernateProxy$uXhI1509 extends ClientIni
 	/**
 	 * Null until $$_hibernate_set_interceptor runs. The value is passed to every call unchanged.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method setIdMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -39,13 +37,21 @@ public class ClientInitialAccessEntity$HibernateProxy$uXhI1509 extends ClientIni
 	private static final Method setExpirationMethod;
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
@@ -53,8 +59,12 @@ public class ClientInitialAccessEntity$HibernateProxy$uXhI1509 extends ClientIni
 	 * so the entity's setter must keep a primitive int parameter.
 	 */
 	public void setExpiration(int expiration) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setExpirationMethod,
-				new Object[] { expiration }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setExpirationMethod,
+					new Object[] { expiration }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
@@ -62,87 +72,147 @@ public class ClientInitialAccessEntity$HibernateProxy$uXhI1509 extends ClientIni
 	 * NullPointerException on a null result.
 	 */
 	public int getRemainingCount() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRemainingCountMethod,
-				new Object[0], 0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRemainingCountMethod,
+					new Object[0], 0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setRemainingCount(int remainingCount) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRemainingCountMethod,
-				new Object[] { remainingCount }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRemainingCountMethod,
+					new Object[] { remainingCount }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public int getExpiration() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, getExpirationMethod,
-				new Object[0], 0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, getExpirationMethod,
+					new Object[0], 0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmMethod,
-				new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod,
+					new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm },
-				null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm },
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setCount(int count) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setCountMethod, new Object[] { count },
-				null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setCountMethod, new Object[] { count },
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id },
-				null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id },
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public int getCount() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, getCountMethod, new Object[0],
-				0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, getCountMethod, new Object[0],
+					0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public int getTimestamp() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, getTimestampMethod,
-				new Object[0], 0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, getTimestampMethod,
+					new Object[0], 0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * The fallback is false so that the (boolean) unboxing cast has a value.
 	 */
 	public boolean equals(Object object) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod,
-				new Object[] { object }, false, $$_hibernate_interceptor );
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod,
+					new Object[] { object }, false, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
-				0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
+					0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setTimestamp(int timestamp) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setTimestampMethod,
-				new Object[] { timestamp }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTimestampMethod,
+					new Object[] { timestamp }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this,
-				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+					getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * Assigns without a null check, so a null argument clears the interceptor for all later calls.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor_arg) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor_arg) {
 		$$_hibernate_interceptor = $$_hibernate_interceptor_arg;
 	}
 

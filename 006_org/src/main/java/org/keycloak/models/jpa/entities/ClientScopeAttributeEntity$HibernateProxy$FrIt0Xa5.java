@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Overrides each public accessor so the call goes through the dispatcher with this instance's
@@ -17,7 +15,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$FrIt0Xa5 extends ClientSc
 	 * Null until $$_hibernate_set_interceptor runs. It is read, not checked, by every overridden
 	 * method.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method toStringMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -33,72 +31,120 @@ public class ClientScopeAttributeEntity$HibernateProxy$FrIt0Xa5 extends ClientSc
 	private static final Method setNameMethod;
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public ClientScopeEntity getClientScope() {
-		return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this,
-				getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+					getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setClientScope(ClientScopeEntity clientScope) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientScopeMethod,
-				new Object[] { clientScope }, null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setClientScopeMethod,
+					new Object[] { clientScope }, null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * A null fallback would make the (boolean) cast throw, so false is passed.
 	 */
 	public boolean equals(Object object) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod,
-				new Object[] { object }, false, $$_hibernate_interceptor );
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod,
+					new Object[] { object }, false, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	/**
 	 * The fallback is 0 for the same reason: the (int) cast cannot unbox null.
 	 */
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
-				0, $$_hibernate_interceptor );
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0],
+					0, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name },
-				null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name },
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value },
-				null, $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value },
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this,
-				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+					getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
-				null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0],
+					null, $$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor_arg) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor_arg) {
 		$$_hibernate_interceptor = $$_hibernate_interceptor_arg;
 	}
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy; every call is handed to the Hibernate interceptor.
@@ -18,7 +16,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$IEowJXuc extends ClientSc
    * Null until $$_hibernate_set_interceptor assigns it; calls made before then hand null to the
    * dispatcher.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   static
   {
@@ -40,29 +38,49 @@ public class ClientScopeAttributeEntity$HibernateProxy$IEowJXuc extends ClientSc
   @Override
   public String toString()
   {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public ClientScopeEntity getClientScope()
   {
-    return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setClientScope(ClientScopeEntity clientScope)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public boolean equals(Object other)
   {
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    try {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
@@ -70,40 +88,68 @@ public class ClientScopeAttributeEntity$HibernateProxy$IEowJXuc extends ClientSc
   {
     // 0 rather than null, because the result is unboxed to int and a null would throw
     // NullPointerException.
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getName()
   {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getValue()
   {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setName(String name)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setValue(String value)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     $$_hibernate_interceptor = interceptor;
   }

@@ -36,7 +36,11 @@ public class ClientScopeAttributeEntity$HibernateProxy$Vqqqh0pi
     private static final Method setNameMethod;
 
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -46,28 +50,44 @@ public class ClientScopeAttributeEntity$HibernateProxy$Vqqqh0pi
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return ((ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
-            clientScope
+        try {
+            InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
+                clientScope
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     /**
      * With no interceptor, equals returns false even when the argument is this same object.
      */
     public boolean equals(Object obj) {
-        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            obj
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                obj
+            }
+            , false, $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , false, $$_hibernate_interceptor)));
     }
 
     /**
@@ -75,37 +95,65 @@ public class ClientScopeAttributeEntity$HibernateProxy$Vqqqh0pi
      * NullPointerException.
      */
     public int hashCode() {
-        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getValue() {
-        return ((String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
-            name
+        try {
+            InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+                name
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
-            value
+        try {
+            InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
+                value
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -146,5 +194,4 @@ public class ClientScopeAttributeEntity$HibernateProxy$Vqqqh0pi
             throw(rethrow(undeclared));
         }
     }
-
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy; every call is handed to the Hibernate interceptor.
@@ -18,7 +16,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$9fTJNAXM extends Clie
    * Null until $$_hibernate_set_interceptor assigns it; every dispatch before then receives a null
    * interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   static
   {
@@ -41,70 +39,118 @@ public class ClientScopeClientMappingEntity$HibernateProxy$9fTJNAXM extends Clie
   @Override
   public String toString()
   {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setClient(ClientEntity client)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public ClientScopeEntity getClientScope()
   {
-    return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setClientScope(ClientScopeEntity clientScope)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean isDefaultScope()
   {
     // false rather than null, since the Boolean result is unboxed and a null would throw
     // NullPointerException.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+    try {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setDefaultScope(boolean defaultScope)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public boolean equals(Object other)
   {
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    try {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   @Override
   public int hashCode()
   {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public ClientEntity getClient()
   {
-    return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     $$_hibernate_interceptor = interceptor;
   }

@@ -32,24 +32,40 @@ public class ClientScopeClientMappingEntity$HibernateProxy$mDCx8LQ9
     private static final Method cloneMethod;
 
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return ((ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
-            clientScope
+        try {
+            InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
+                clientScope
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -57,14 +73,22 @@ public class ClientScopeClientMappingEntity$HibernateProxy$mDCx8LQ9
      * Boolean result is unboxed to boolean.
      */
     public boolean isDefaultScope() {
-        return (((Boolean) InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClient(ClientEntity client) {
-        InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {
-            client
+        try {
+            InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {
+                client
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -72,36 +96,60 @@ public class ClientScopeClientMappingEntity$HibernateProxy$mDCx8LQ9
      * primitive.
      */
     public void setDefaultScope(boolean defaultScope) {
-        InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
-            defaultScope
+        try {
+            InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
+                defaultScope
+            }
+            , null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , null, $$_hibernate_interceptor);
     }
 
     public ClientEntity getClient() {
-        return ((ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Gives false for every argument, including this object, until an interceptor is set.
      */
     public boolean equals(Object obj) {
-        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            obj
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                obj
+            }
+            , false, $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-        , false, $$_hibernate_interceptor)));
     }
 
     public int hashCode() {
-        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -144,5 +192,4 @@ public class ClientScopeClientMappingEntity$HibernateProxy$mDCx8LQ9
             throw(rethrow(undeclared));
         }
     }
-
 }

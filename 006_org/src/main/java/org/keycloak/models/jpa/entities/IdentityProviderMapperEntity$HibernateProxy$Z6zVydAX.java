@@ -69,81 +69,153 @@ public class IdentityProviderMapperEntity$HibernateProxy$Z6zVydAX extends org.ke
     public java.lang.String toString() {
         // The fourth argument is the stub result used while no interceptor is set. Methods
         // returning objects pass null.
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getIdentityProviderMapper(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdentityProviderMapperMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdentityProviderMapperMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderMapper(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdentityProviderMapperMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdentityProviderMapperMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderAlias(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdentityProviderAliasMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdentityProviderAliasMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getIdentityProviderAlias(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdentityProviderAliasMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdentityProviderAliasMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(java.lang.Object other){
         // Primitive returns pass false or 0 as the stub, because casting a null result to boolean
         // or int would throw NullPointerException.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode(){
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod, new java.lang.Object[0],0, $$_hibernate_interceptor);
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod, new java.lang.Object[0],0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setNameMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setNameMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getName(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getNameMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getNameMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getId(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity getRealm(){
-        return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,getRealmMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,getRealmMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(org.keycloak.models.jpa.entities.RealmEntity realm){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setRealmMethod, new java.lang.Object[]{realm}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setRealmMethod, new java.lang.Object[]{realm}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getConfig(){
         // This is a raw Map cast, so key and value types are not checked here. A map holding other
         // types would only fail later, where an entry is read as a String.
-        return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(this,getConfigMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(this,getConfigMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(java.util.Map<java.lang.String, java.lang.String> config){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setConfigMethod, new java.lang.Object[]{config}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setConfigMethod, new java.lang.Object[]{config}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer(){
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.Object writeReplace(){
         // Java serialization calls writeReplace, so serializing the proxy writes whatever the
         // interceptor returns rather than this object.
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -160,4 +232,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$Z6zVydAX extends org.ke
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -54,55 +54,103 @@ public class MigrationModelEntity$HibernateProxy$Qvg0jPm3 extends org.keycloak.m
     }
 
     public java.lang.String toString() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public long getUpdateTime(){
         // The stub is 0L rather than null, because casting a null result to long would throw
         // NullPointerException.
-        return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this,getUpdateTimeMethod, new java.lang.Object[0],0L, $$_hibernate_interceptor);
+        try {
+            return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this,getUpdateTimeMethod, new java.lang.Object[0],0L, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUpdatedTime(long time){
         // The primitive argument is boxed to a Long inside the argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setUpdatedTimeMethod, new java.lang.Object[]{time}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setUpdatedTimeMethod, new java.lang.Object[]{time}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getVersion(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getVersionMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getVersionMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(java.lang.Object other){
         // A false stub keeps the boolean cast from failing when no interceptor is set.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode(){
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod, new java.lang.Object[0],0, $$_hibernate_interceptor);
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod, new java.lang.Object[0],0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getId(){
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setVersion(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setVersionMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setVersionMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(java.lang.String value){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer(){
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.Object writeReplace(){
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        try {
+            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor){
@@ -115,4 +163,7 @@ public class MigrationModelEntity$HibernateProxy$Qvg0jPm3 extends org.keycloak.m
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a UserGroupMembershipEntity. Every overridden method, including equals, hashCode
@@ -20,7 +18,7 @@ public class UserGroupMembershipEntity$HibernateProxy$YfH0cF2s extends UserGroup
    * Stays null until $$_hibernate_set_interceptor runs, so earlier calls reach the dispatcher with
    * a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getUserMethod;
   private static final Method toStringMethod;
   private static final Method hashCodeMethod;
@@ -33,91 +31,131 @@ public class UserGroupMembershipEntity$HibernateProxy$YfH0cF2s extends UserGroup
   private static final Method setUserMethod;
 
   public String toString() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            toStringMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              toStringMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this,
-        cloneMethod,
-        new Object[0],
-        null,
-        this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this,
+          cloneMethod,
+          new Object[0],
+          null,
+          this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean equals(Object other) {
     // This default must not be null, because the result is unboxed to boolean and a null would
     // throw NullPointerException.
-    return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] {other},
-                Boolean.FALSE,
-                this.$$_hibernate_interceptor))
-        .booleanValue();
+    try {
+      return ((Boolean)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  equalsMethod,
+                  new Object[] {other},
+                  Boolean.FALSE,
+                  this.$$_hibernate_interceptor))
+          .booleanValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public int hashCode() {
     // Integer.valueOf(0) keeps the int unboxing from failing in the same way.
-    return ((Integer)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[0],
-                Integer.valueOf(0),
-                this.$$_hibernate_interceptor))
-        .intValue();
+    try {
+      return ((Integer)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  hashCodeMethod,
+                  new Object[0],
+                  Integer.valueOf(0),
+                  this.$$_hibernate_interceptor))
+          .intValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getGroupId() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getGroupIdMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              getGroupIdMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setGroupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public UserEntity getUser() {
-    return (UserEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (UserEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              getHibernateLazyInitializerMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a UserRequiredActionEntity. The action and user accessors and the Object methods
@@ -19,7 +17,7 @@ public class UserRequiredActionEntity$HibernateProxy$rehSwOPT extends UserRequir
    * The only writer is $$_hibernate_set_interceptor. The value is per instance, while the Method
    * fields are shared.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method toStringMethod;
   private static final Method getHibernateLazyInitializerMethod;
   private static final Method equalsMethod;
@@ -32,81 +30,117 @@ public class UserRequiredActionEntity$HibernateProxy$rehSwOPT extends UserRequir
   private static final Method getUserMethod;
 
   public String toString() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            toStringMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              toStringMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   /**
    * Stays protected like Object.clone, but the interceptor decides what cloning a proxy returns.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this,
-        cloneMethod,
-        new Object[0],
-        null,
-        this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this,
+          cloneMethod,
+          new Object[0],
+          null,
+          this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setAction(String action) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setActionMethod, new Object[] {action}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setActionMethod, new Object[] {action}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getAction() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean equals(Object other) {
     // Boolean.FALSE is the dispatcher default. It must stay non-null because booleanValue() is
     // called on the result.
-    return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] {other},
-                Boolean.FALSE,
-                this.$$_hibernate_interceptor))
-        .booleanValue();
+    try {
+      return ((Boolean)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  equalsMethod,
+                  new Object[] {other},
+                  Boolean.FALSE,
+                  this.$$_hibernate_interceptor))
+          .booleanValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public int hashCode() {
-    return ((Integer)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[0],
-                Integer.valueOf(0),
-                this.$$_hibernate_interceptor))
-        .intValue();
+    try {
+      return ((Integer)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  hashCodeMethod,
+                  new Object[0],
+                  Integer.valueOf(0),
+                  this.$$_hibernate_interceptor))
+          .intValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public UserEntity getUser() {
-    return (UserEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (UserEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              getHibernateLazyInitializerMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   /**
@@ -114,11 +148,15 @@ public class UserRequiredActionEntity$HibernateProxy$rehSwOPT extends UserRequir
    * written in place of the proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a UserRoleMappingEntity. getRoleId, setRoleId, getUser and setUser return whatever
@@ -19,7 +17,7 @@ public class UserRoleMappingEntity$HibernateProxy$PCQEfZbA extends UserRoleMappi
    * Null until $$_hibernate_set_interceptor is called. Every intercepted call reads it at call
    * time.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getRoleIdMethod;
   private static final Method toStringMethod;
   private static final Method getHibernateLazyInitializerMethod;
@@ -32,85 +30,125 @@ public class UserRoleMappingEntity$HibernateProxy$PCQEfZbA extends UserRoleMappi
   private static final Method equalsMethod;
 
   public String toString() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            toStringMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              toStringMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this,
-        cloneMethod,
-        new Object[0],
-        null,
-        this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this,
+          cloneMethod,
+          new Object[0],
+          null,
+          this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public boolean equals(Object other) {
-    return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] {other},
-                Boolean.FALSE,
-                this.$$_hibernate_interceptor))
-        .booleanValue();
+    try {
+      return ((Boolean)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  equalsMethod,
+                  new Object[] {other},
+                  Boolean.FALSE,
+                  this.$$_hibernate_interceptor))
+          .booleanValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public int hashCode() {
     // Integer.valueOf(0) is the non-null default, since intValue() on a null result would throw.
-    return ((Integer)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[0],
-                Integer.valueOf(0),
-                this.$$_hibernate_interceptor))
-        .intValue();
+    try {
+      return ((Integer)
+              ProxyConfiguration.InterceptorDispatcher.intercept(
+                  this,
+                  hashCodeMethod,
+                  new Object[0],
+                  Integer.valueOf(0),
+                  this.$$_hibernate_interceptor))
+          .intValue();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setUserMethod, new Object[] {user}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public UserEntity getUser() {
-    return (UserEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (UserEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public String getRoleId() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public void setRoleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[0],
-            null,
-            this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this,
+              getHibernateLazyInitializerMethod,
+              new Object[0],
+              null,
+              this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

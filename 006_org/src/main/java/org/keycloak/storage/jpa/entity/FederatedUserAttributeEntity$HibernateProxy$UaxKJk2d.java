@@ -87,14 +87,22 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String toString() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -103,7 +111,11 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	public java.lang.String getStorageProviderId() {
 		// Getters pass an empty argument array and null as the default. The result is cast to
 		// String, so the handler must return a String or null.
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -113,14 +125,22 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 */
 	public void setStorageProviderId(java.lang.String storageProviderId) {
 		// The argument travels in a one-element array, and this method writes no field itself.
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod$accessor, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod$accessor, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getRealmId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -129,7 +149,11 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * @param realmId An argument of the intercepted method.
 	 */
 	public void setRealmId(java.lang.String realmId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod$accessor, new Object[] { realmId }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod$accessor, new Object[] { realmId }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -140,7 +164,11 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	public boolean equals(java.lang.Object obj) {
 		// equals returns a primitive, so false rather than null is passed as the default. A null
 		// result would throw NullPointerException when unboxed.
-		return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor ) ).booleanValue();
+		try {
+			return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor ) ).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -148,21 +176,33 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 */
 	public int hashCode() {
 		// 0 is the default for the same reason as in equals: the result is unboxed to int.
-		return ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
+		try {
+			return ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getName() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getValue() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -171,14 +211,22 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * @param name An argument of the intercepted method.
 	 */
 	public void setName(java.lang.String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod$accessor, new Object[] { name }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod$accessor, new Object[] { name }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -187,7 +235,11 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * @param value An argument of the intercepted method.
 	 */
 	public void setValue(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod$accessor, new Object[] { value }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod$accessor, new Object[] { value }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -196,14 +248,22 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * @param id An argument of the intercepted method.
 	 */
 	public void setId(java.lang.String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod$accessor, new Object[] { id }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod$accessor, new Object[] { id }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getUserId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -212,20 +272,32 @@ public class FederatedUserAttributeEntity$HibernateProxy$UaxKJk2d
 	 * @param userId An argument of the intercepted method.
 	 */
 	public void setUserId(java.lang.String userId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod$accessor, new Object[] { userId }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod$accessor, new Object[] { userId }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// This call goes through the dispatcher like every other method, using the Method taken
 		// from the HibernateProxy interface.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

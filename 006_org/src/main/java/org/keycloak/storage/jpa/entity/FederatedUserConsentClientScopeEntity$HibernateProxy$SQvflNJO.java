@@ -65,14 +65,22 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String toString() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -81,7 +89,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	public org.keycloak.storage.jpa.entity.FederatedUserConsentEntity getUserConsent() {
 		// The result is cast to FederatedUserConsentEntity, so the handler must return that type
 		// or null.
-		return (org.keycloak.storage.jpa.entity.FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserConsentMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (org.keycloak.storage.jpa.entity.FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserConsentMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -92,7 +104,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	public void setUserConsent(org.keycloak.storage.jpa.entity.FederatedUserConsentEntity userConsent) {
 		// The consent argument is passed on in a one-element array, and this method writes no
 		// field itself.
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserConsentMethod$accessor, new Object[] { userConsent }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserConsentMethod$accessor, new Object[] { userConsent }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -101,14 +117,22 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	 * @param scopeId An argument of the intercepted method.
 	 */
 	public void setScopeId(java.lang.String scopeId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setScopeIdMethod$accessor, new Object[] { scopeId }, null, this.$$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setScopeIdMethod$accessor, new Object[] { scopeId }, null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.String getScopeId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getScopeIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getScopeIdMethod$accessor, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -119,7 +143,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	public boolean equals(java.lang.Object obj) {
 		// false, not null, is the default because the result is unboxed. A null result would throw
 		// NullPointerException.
-		return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor ) ).booleanValue();
+		try {
+			return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor ) ).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
@@ -127,18 +155,30 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$SQvflNJO
 	 */
 	public int hashCode() {
 		// 0 is the default for the same unboxing reason as in equals.
-		return ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
+		try {
+			return ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	/**
 	 * Generated proxy method; passes the call to the HibernateProxy's handler.
 	 */
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

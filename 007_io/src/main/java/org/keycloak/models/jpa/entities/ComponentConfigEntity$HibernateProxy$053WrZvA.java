@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a ComponentConfigEntity. Every overridden method, setters included, hands its
@@ -19,7 +17,7 @@ public class ComponentConfigEntity$HibernateProxy$053WrZvA extends ComponentConf
 
     // Null until $$_hibernate_set_interceptor runs, so calls made before that reach the dispatcher
     // with a null interceptor.
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method setValueMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -63,103 +61,159 @@ public class ComponentConfigEntity$HibernateProxy$053WrZvA extends ComponentConf
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object object) {
         // equals returns a primitive, so its default is false rather than null. A null result
         // would make the Boolean unboxing throw.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] { object },
-                false,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    equalsMethod,
+                    new Object[] { object },
+                    false,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // The default is 0 for the same reason: unboxing a null Integer would throw.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[0],
-                0,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    hashCodeMethod,
+                    new Object[0],
+                    0,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setValue(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setValueMethod,
-                new Object[] { value },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setValueMethod,
+                    new Object[] { value },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setComponent(final ComponentEntity component) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setComponentMethod,
-                new Object[] { component },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setComponentMethod,
+                    new Object[] { component },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace on serializable objects, so writing this proxy to
         // a stream also goes through the interceptor.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                writeReplaceMethod,
-                new Object[0],
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    writeReplaceMethod,
+                    new Object[0],
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration$Interceptor interceptor) {
+            ProxyConfiguration.Interceptor interceptor) {
         // Passing null puts the proxy back in the unset state described on the field.
         this.$$_hibernate_interceptor = interceptor;
     }

@@ -6,8 +6,6 @@ import java.util.Set;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a ComponentEntity. Each public accessor, plus equals, hashCode, toString and
@@ -20,7 +18,7 @@ public class ComponentEntity$HibernateProxy$ARaC3pYO extends ComponentEntity imp
 
     // Set only through $$_hibernate_set_interceptor. Until then it is null, and every call below
     // passes that null to the dispatcher.
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setProviderTypeMethod;
@@ -84,166 +82,254 @@ public class ComponentEntity$HibernateProxy$ARaC3pYO extends ComponentEntity imp
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object object) {
         // false is the default instead of null because the Boolean result is unboxed to boolean,
         // and a null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] { object },
-                false,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    equalsMethod,
+                    new Object[] { object },
+                    false,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // 0 is the default for the same unboxing reason as equals.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[0],
-                0,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    hashCodeMethod,
+                    new Object[0],
+                    0,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getParentId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setProviderId(final String providerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setProviderIdMethod,
-                new Object[] { providerId },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setProviderIdMethod,
+                    new Object[] { providerId },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setParentId(final String parentId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setParentIdMethod,
-                new Object[] { parentId },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setParentIdMethod,
+                    new Object[] { parentId },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setProviderType(final String providerType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setProviderTypeMethod,
-                new Object[] { providerType },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setProviderTypeMethod,
+                    new Object[] { providerType },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getProviderType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @SuppressWarnings("unchecked")
     public Set<ComponentConfigEntity> getComponentConfigs() {
-        return (Set<ComponentConfigEntity>) ProxyConfiguration$InterceptorDispatcher
-                .intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set<ComponentConfigEntity>) ProxyConfiguration.InterceptorDispatcher
+                    .intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setComponentConfigs(
             final Set<ComponentConfigEntity> componentConfigs) {
         // The Set is passed on as it stands. Whatever the interceptor does with it decides whether
         // later reads see the same instance.
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setComponentConfigsMethod,
-                new Object[] { componentConfigs },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setComponentConfigsMethod,
+                    new Object[] { componentConfigs },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(final RealmEntity realm) {
         // A RealmEntity argument is handed over in the args array like any other value. This class
         // resolves or loads nothing itself.
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setRealmMethod,
-                new Object[] { realm },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setRealmMethod,
+                    new Object[] { realm },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getSubType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setSubType(final String subType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                setSubTypeMethod,
-                new Object[] { subType },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    setSubTypeMethod,
+                    new Object[] { subType },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace on serializable objects. The object this returns
         // is written instead of the proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-                this,
-                writeReplaceMethod,
-                new Object[0],
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    writeReplaceMethod,
+                    new Object[0],
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Cast to LazyInitializer. A result of another type fails with ClassCastException here,
         // not at the caller.
-        return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration$Interceptor interceptor) {
+            ProxyConfiguration.Interceptor interceptor) {
         // Replaces any earlier interceptor. The change affects all later calls on this instance,
         // including equals and hashCode.
         this.$$_hibernate_interceptor = interceptor;

@@ -6,8 +6,6 @@ import java.util.Map;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Same scheme as the other entity proxies: each overridden public method only forwards to the
@@ -20,7 +18,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     /**
      * Set only by $$_hibernate_set_interceptor. Until then every call passes null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setIdMethod;
     private static final Method getConfigMethod;
@@ -67,81 +65,137 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public Map<String, String> getConfig() {
         // Raw Map cast: key and value types are not checked here.
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setAlias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String getAlias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setConfig(Map<String, String> map) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback must be a non-null Boolean because the result is unboxed, and a null would
         // throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 so that intValue() has a value. A null here would throw
         // NullPointerException.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Unsynchronized field write. It has to happen before any other method is called, or those
         // calls pass null.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Every overridden public method only forwards to the interceptor dispatcher. The fields inherited
@@ -19,7 +17,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     /**
      * Null until $$_hibernate_set_interceptor is called, and read fresh on every call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getNameMethod;
     private static final Method toStringMethod;
     private static final Method setValueMethod;
@@ -61,69 +59,117 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public ClientEntity getClient() {
-        return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setClient(ClientEntity clientEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback is false because the Boolean result is unboxed, and a null would throw
         // NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: intValue() needs a non-null Integer.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public void setValue(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Plain assignment with no synchronization. Methods called earlier pass a null
         // interceptor.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;

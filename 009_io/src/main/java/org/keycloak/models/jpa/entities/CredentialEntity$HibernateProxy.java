@@ -94,132 +94,228 @@ public class CredentialEntity$HibernateProxy
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public Long getCreatedDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setSalt(byte[] salt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setSecretData(String secretData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public String getCredentialData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setCredentialData(String credentialData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public byte[] getSalt()
   {
-    return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setType(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setUser(UserEntity user)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public UserEntity getUser()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public String getUserLabel()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setUserLabel(String userLabel)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setCreatedDate(Long createdDate)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public String getSecretData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public boolean equals(Object other)
   {
     // A non-null Boolean false fallback keeps the unboxing from hitting null.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public int hashCode()
   {
     // Integer 0 is the fallback because intValue would fail on null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void setPriority(int priority)
   {
     // The primitive is boxed so it fits the Object[] argument array. The interceptor therefore
     // always receives an Integer, never null.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public int getPriority()
   {
     // An int return cannot carry null, so 0 is passed as the fallback. This is the same rule used
     // for hashCode.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public String getType()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // The lazy initializer is also fetched through the interceptor, because the proxy keeps no
     // reference of its own.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public Object writeReplace()
   {
     // The interceptor's result is what gets serialized in place of this proxy.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)

@@ -44,19 +44,35 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
     public void setName(String name) {
         // Arguments travel as an Object array in parameter order, for example setName("x") becomes
         // {"x"}.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setNameMethod, new Object[]{name}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setNameMethod, new Object[]{name}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map<String, String> getConfig() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getConfigMethod, new Object[0], (Map)null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getConfigMethod, new Object[0], (Map)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer)null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -64,23 +80,43 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getRealmMethod, new Object[0], (RealmEntity)null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getRealmMethod, new Object[0], (RealmEntity)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setRealmMethod, new Object[]{realm}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setRealmMethod, new Object[]{realm}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderMapper(String identityProviderMapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdentityProviderMapperMethod, new Object[]{identityProviderMapper}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdentityProviderMapperMethod, new Object[]{identityProviderMapper}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -88,43 +124,79 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
      * returns in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setIdentityProviderAlias(String identityProviderAlias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdentityProviderAliasMethod, new Object[]{identityProviderAlias}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setIdentityProviderAliasMethod, new Object[]{identityProviderAlias}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentityProviderMapper() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdentityProviderMapperMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdentityProviderMapperMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setConfigMethod, new Object[]{config}, (Map)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.setConfigMethod, new Object[]{config}, (Map)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentityProviderAlias() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdentityProviderAliasMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdentityProviderAliasMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // The interceptor's result is unboxed, so a null result here throws NullPointerException
         // instead of returning 0.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
         // The interceptor's result is unboxed, so a null result here throws NullPointerException
         // instead of returning false.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntityHibernateProxy.getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Throws the given exception unchanged, even if it is checked.

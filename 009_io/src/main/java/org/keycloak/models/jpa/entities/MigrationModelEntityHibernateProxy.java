@@ -26,21 +26,37 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
     private static final Method getIdMethod;
 
     public void setVersion(String version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setVersionMethod, new Object[]{version}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setVersionMethod, new Object[]{version}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public long getUpdateTime() {
         // The interceptor must return a non-null Long here, because unboxing null throws
         // NullPointerException.
-        return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getUpdateTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        try {
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getUpdateTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer)null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (LazyInitializer)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -48,37 +64,69 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getVersion() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getVersionMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getVersionMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUpdatedTime(long updatedTime) {
         // The primitive long is boxed into a Long inside the argument array. For example, 5
         // becomes {Long.valueOf(5)}.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setUpdatedTimeMethod, new Object[]{updatedTime}, (String)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.setUpdatedTimeMethod, new Object[]{updatedTime}, (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntityHibernateProxy.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Throws the given exception unchanged, even if it is checked.

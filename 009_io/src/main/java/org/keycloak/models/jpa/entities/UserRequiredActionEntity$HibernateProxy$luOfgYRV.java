@@ -2,8 +2,6 @@ package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Every public accessor, plus equals, hashCode, toString and clone, is routed through the
@@ -15,7 +13,7 @@ public class UserRequiredActionEntity$HibernateProxy$luOfgYRV extends UserRequir
      * This is assigned only by $$_hibernate_set_interceptor, and it is null on a freshly
      * constructed proxy.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method toStringMethod;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
     private static final java.lang.reflect.Method equalsMethod;
@@ -28,51 +26,91 @@ public class UserRequiredActionEntity$HibernateProxy$luOfgYRV extends UserRequir
     private static final java.lang.reflect.Method getUserMethod;
 
     public java.lang.String toString() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setAction(java.lang.String action) {
         // The new value travels inside the argument array; nothing is stored on this proxy's own
         // fields.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new java.lang.Object[] { action }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new java.lang.Object[] { action }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.String getAction() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(java.lang.Object other) {
         // The primitive return needs a non-null stub, so false is passed; a null result here would
         // fail to unbox.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { other }, false, $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { other }, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
         // The stub is 0 rather than null, since the result is cast to int.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -148,7 +148,7 @@ public final class KeycloakAuthenticationDialog {
 			// logout, giving the order logout, clear, login.
 			loginThread.setIndeterminate(true);
 			// run a bit after the clear cookies threads, if any.
-			loginThread.addDependency("keycloak.logout", "keycloak.clear_cookies");
+			loginThread.addDependency("keycloak.logout", "keycloak.clear_cookies", "keycloak.clear_cookies.all");
 
 			loginThread.start();
 

@@ -1,0 +1,5 @@
+// Stand-in for the embedded browser library's URL request.
+package com.teamdev.jxbrowser.net;
+
+public record UrlRequest(String url) {
+}

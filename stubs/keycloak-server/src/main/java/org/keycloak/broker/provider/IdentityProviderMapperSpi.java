@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's IdentityProviderMapperSpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.broker.provider;
+
+import org.keycloak.provider.Spi;
+
+public class IdentityProviderMapperSpi implements Spi {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's ClientSignatureVerifierSpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.crypto;
+
+import org.keycloak.provider.Spi;
+
+public class ClientSignatureVerifierSpi implements Spi {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's LocaleUpdaterSPI: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.locale;
+
+import org.keycloak.provider.Spi;
+
+public class LocaleUpdaterSPI implements Spi {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's CodeToTokenStoreSpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.models;
+
+import org.keycloak.provider.Spi;
+
+public class CodeToTokenStoreSpi implements Spi {
+}

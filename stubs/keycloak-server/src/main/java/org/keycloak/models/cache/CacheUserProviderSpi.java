@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's CacheUserProviderSpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.models.cache;
+
+import org.keycloak.provider.Spi;
+
+public class CacheUserProviderSpi implements Spi {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the sign-in server's ClientEntity: mapped just enough for Hibernate to boot it, with the
+ * methods its pre-generated proxies override.
+ */
+package org.keycloak.models.jpa.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class ClientEntity {
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's PasswordPolicySpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.policy;
+
+import org.keycloak.provider.Spi;
+
+public class PasswordPolicySpi implements Spi {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the sign-in server's ThemeResource: answers a small body that names the resource, so that
+ * a request shows it was routed here.
+ */
+package org.keycloak.services.resources;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("/resources")
+public class ThemeResource {
+    @GET
+    @Path("{path: .*}")
+    @Produces(MediaType.TEXT_PLAIN)
+    public String get(@PathParam("path") String path) {
+        return "ThemeResource: " + path;
+    }
+}

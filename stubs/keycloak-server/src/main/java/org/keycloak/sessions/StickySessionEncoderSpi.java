@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sign-in server's StickySessionEncoderSpi: the startup steps create it and file provider classes under it.
+ */
+package org.keycloak.sessions;
+
+import org.keycloak.provider.Spi;
+
+public class StickySessionEncoderSpi implements Spi {
+}

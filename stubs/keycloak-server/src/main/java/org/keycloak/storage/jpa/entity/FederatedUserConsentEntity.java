@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the sign-in server's FederatedUserConsentEntity: mapped just enough for Hibernate to boot it, with the
+ * methods its pre-generated proxies override.
+ */
+package org.keycloak.storage.jpa.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class FederatedUserConsentEntity {
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
