@@ -203,7 +203,7 @@ public class ClientScopeDaoImpl__MapperGenerated extends DaoBase implements Clie
       return CompletableFutures.allSuccessful(prepareStages)
           .thenApply(
               v ->
-                  new ClientScopeDaoImpl__MapperGenerated(
+                  (ClientScopeDao) new ClientScopeDaoImpl__MapperGenerated(
                       context,
                       clientScopesHelper,
                       CompletableFutures.getCompleted(getClientScopesByRealmIdStatement),

@@ -125,7 +125,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
          // getCompleted cannot block here, because allSuccessful runs this step only after every
          // stage has succeeded.
          return CompletableFutures.allSuccessful(prepareStages).thenApply((v) -> {
-            return new SingleUseObjectDaoImpl__MapperGenerated(context, singleUseObjectHelper, (PreparedStatement)CompletableFutures.getCompleted(findByKeyStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement1), (PreparedStatement)CompletableFutures.getCompleted(deleteStatement));
+            return (SingleUseObjectDao) new SingleUseObjectDaoImpl__MapperGenerated(context, singleUseObjectHelper, (PreparedStatement)CompletableFutures.getCompleted(findByKeyStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement1), (PreparedStatement)CompletableFutures.getCompleted(deleteStatement));
          }).toCompletableFuture();
       } catch (Throwable t) {
          // Errors raised while building queries or validating are returned as a failed future

@@ -230,7 +230,7 @@ public class UserDaoImpl__MapperGenerated extends DaoBase implements UserDao {
       // conditional insert, update and delete on the users table. The empty strings, the null and
       // Integer.MIN_VALUE leave profile, serial consistency, idempotence, page size, timeout and
       // routing keyspace at their defaults.
-      boundStatementBuilder = DaoBase.populateBoundStatementWithStatementAttributes(
+      boundStatementBuilder = populateBoundStatementWithStatementAttributes(
             boundStatementBuilder, "", "SERIAL", "", null, Integer.MIN_VALUE, "", "");
       BoundStatement boundStatement = boundStatementBuilder.build();
       return this.executeAndMapFirstColumnToLong(boundStatement);
@@ -239,7 +239,7 @@ public class UserDaoImpl__MapperGenerated extends DaoBase implements UserDao {
    @Override
    public PagingIterable<User> findAll() {
       BoundStatementBuilder boundStatementBuilder = this.findAllStatement.boundStatementBuilder();
-      boundStatementBuilder = DaoBase.populateBoundStatementWithStatementAttributes(
+      boundStatementBuilder = populateBoundStatementWithStatementAttributes(
             boundStatementBuilder, "", "SERIAL", "", null, Integer.MIN_VALUE, "", "");
       BoundStatement boundStatement = boundStatementBuilder.build();
       // PagingIterable fetches further pages only while being iterated, so the rows are not all
@@ -250,7 +250,7 @@ public class UserDaoImpl__MapperGenerated extends DaoBase implements UserDao {
    @Override
    public User findById(String realmId, String id) {
       BoundStatementBuilder boundStatementBuilder = this.findByIdStatement.boundStatementBuilder();
-      boundStatementBuilder = DaoBase.populateBoundStatementWithStatementAttributes(
+      boundStatementBuilder = populateBoundStatementWithStatementAttributes(
             boundStatementBuilder, "", "SERIAL", "", null, Integer.MIN_VALUE, "", "");
       boundStatementBuilder = boundStatementBuilder.set("realmId", realmId, String.class);
       boundStatementBuilder = boundStatementBuilder.set("id", id, String.class);
@@ -262,7 +262,7 @@ public class UserDaoImpl__MapperGenerated extends DaoBase implements UserDao {
    @Override
    public PagingIterable<User> findByIds(String realmId, List<String> ids) {
       BoundStatementBuilder boundStatementBuilder = this.findByIdsStatement.boundStatementBuilder();
-      boundStatementBuilder = DaoBase.populateBoundStatementWithStatementAttributes(
+      boundStatementBuilder = populateBoundStatementWithStatementAttributes(
             boundStatementBuilder, "", "SERIAL", "", null, Integer.MIN_VALUE, "", "");
       boundStatementBuilder = boundStatementBuilder.set("realmId", realmId, String.class);
       // Each element of ids becomes one key in the IN clause, and all of them are looked up under
