@@ -14,9 +14,9 @@ public class ArcProcessor$setupExecutor_1831044820 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] locals) {
         locals[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        // The executor comes from "proxykey44", which an earlier task has to publish. A missing
+        // The executor comes from "proxykey57", which an earlier task has to publish. A missing
         // key reaches initExecutor as null.
-        java.lang.Object executor = startupContext.getValue("proxykey44");
+        java.lang.Object executor = startupContext.getValue("proxykey57");
 
 
         ((io.quarkus.arc.runtime.ArcRecorder) locals[0]).initExecutor((java.util.concurrent.ExecutorService) executor);

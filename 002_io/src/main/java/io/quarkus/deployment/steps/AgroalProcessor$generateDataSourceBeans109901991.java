@@ -21,14 +21,14 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     }
 
     /**
-     * Publishes the supplier for the "<default>" data source under "proxykey52"; any task that
+     * Publishes the supplier for the "<default>" data source under "proxykey53"; any task that
      * reads it must use that exact key.
      */
     public void deploy_0(
             StartupContext context,
             Object[] dataDependencies) {
         // build step return values
-        context.putValue("proxykey52",
+        context.putValue("proxykey53",
                 new AgroalRecorder().agroalDataSourceSupplier("<default>", Config.DataSourcesRuntimeConfig));
 
 

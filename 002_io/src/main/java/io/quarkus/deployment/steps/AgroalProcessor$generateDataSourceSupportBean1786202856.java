@@ -24,7 +24,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
 
     /**
-     * Stores the resulting supplier under "proxykey30".
+     * Stores the resulting supplier under "proxykey49".
      */
     public void deploy_0(
             StartupContext context,
@@ -48,7 +48,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         dataSourceSupport.entries = entries;
 
         // build step return values
-        context.putValue("proxykey30",
+        context.putValue("proxykey49",
                 recorder.dataSourceSupportSupplier(dataSourceSupport));
 
 

@@ -44,13 +44,13 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
                 arcRecorder.getContainer(
                         (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")));
 
-        // Capacity 1 fits the single value added next; "proxykey89" has to be put by a task that
+        // Capacity 1 fits the single value added next; "proxykey101" has to be put by a task that
         // runs before this one.
         ArrayList<Object> recordedValues = new ArrayList<Object>(1);
-        recordedValues.add(context.getValue("proxykey89"));
+        recordedValues.add(context.getValue("proxykey101"));
         // Reads "proxykey91", which the line above stores, so the getContainer call must stay
         // before this one.
-        context.putValue("proxykey93",
+        context.putValue("proxykey105",
                 arcRecorder.initBeanContainer((ArcContainer)context.getValue("proxykey91"), (List) recordedValues));
 
 

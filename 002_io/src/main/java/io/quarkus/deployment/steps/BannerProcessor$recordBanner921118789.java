@@ -36,7 +36,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
          bannerRuntimeConfig);
 
         // build step return values
-        context.putValue("proxykey56",
+        context.putValue("proxykey67",
                 new BannerRecorder(parameter).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
 
 

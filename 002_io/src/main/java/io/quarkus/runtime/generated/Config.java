@@ -1,10 +1,22 @@
 package io.quarkus.runtime.generated;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.config.spi.Converter;
 
 import org.eclipse.microprofile.config.spi.ConfigSource;
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.logging.json.runtime.JsonConfig;
@@ -12,8 +24,11 @@ import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
-import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
@@ -23,6 +38,8 @@ import io.quarkus.vault.runtime.config.VaultBootstrapConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.smallrye.config.Converters;
+import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
 /**
@@ -30,6 +47,9 @@ import io.smallrye.config.SmallRyeConfigBuilder;
  * steps read. The build-time roots are filled when the class loads, from the configuration that is
  * there at that point and the defaults of each root; the runtime roots are filled by readConfig,
  * which RuntimeConfigSetup calls with the config source providers of the earlier steps.
+ * ConfigInstantiator.handleObject fills a root the same way, but takes its prefix from the class
+ * name (quarkus.data-sources-runtime for the datasource root), so fill walks the roots itself
+ * under the name each @ConfigRoot gives.
  */
 public class Config {
     public static final Config INSTANCE = new Config();
@@ -38,6 +58,7 @@ public class Config {
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static LiveReloadConfig LiveReloadConfig_2;
     public static VaultBootstrapConfig VaultBootstrapConfig_2;
+    public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
 
     public static HttpConfiguration HttpConfiguration_2;
     public static ShutdownConfig ShutdownConfig;
@@ -52,10 +73,11 @@ public class Config {
 
     static {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(false, LaunchMode.NORMAL).build());
-        HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
-        LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
-        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
-        VaultBootstrapConfig_2 = ConfigInstantiator.handleObject(VaultBootstrapConfig::new);
+        HttpBuildTimeConfig = root(HttpBuildTimeConfig::new);
+        LogBuildTimeConfig = root(LogBuildTimeConfig::new);
+        LiveReloadConfig_2 = root(LiveReloadConfig::new);
+        VaultBootstrapConfig_2 = root(VaultBootstrapConfig::new);
+        DataSourcesBuildTimeConfig = root(DataSourcesBuildTimeConfig::new);
         readRuntimeRoots();
     }
 
@@ -75,15 +97,93 @@ public class Config {
     }
 
     private static void readRuntimeRoots() {
-        HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
-        ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
-        ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
-        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
-        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
-        VertxConfiguration = ConfigInstantiator.handleObject(VertxConfiguration::new);
-        DataSourcesRuntimeConfig = ConfigInstantiator.handleObject(DataSourcesRuntimeConfig::new);
-        BannerRuntimeConfig = ConfigInstantiator.handleObject(BannerRuntimeConfig::new);
-        HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(HibernateOrmRuntimeConfig::new);
-        JsonConfig_2 = ConfigInstantiator.handleObject(JsonConfig::new);
+        HttpConfiguration_2 = root(HttpConfiguration::new);
+        ShutdownConfig = root(ShutdownConfig::new);
+        ThreadPoolConfig = root(ThreadPoolConfig::new);
+        LogConfig = root(LogConfig::new);
+        ConsoleRuntimeConfig = root(ConsoleRuntimeConfig::new);
+        VertxConfiguration = root(VertxConfiguration::new);
+        DataSourcesRuntimeConfig = root(DataSourcesRuntimeConfig::new);
+        BannerRuntimeConfig = root(BannerRuntimeConfig::new);
+        HibernateOrmRuntimeConfig = root(HibernateOrmRuntimeConfig::new);
+        JsonConfig_2 = root(JsonConfig::new);
+    }
+
+    private static <T> T root(java.util.function.Supplier<T> supplier) {
+        T root = supplier.get();
+        ConfigRoot annotation = root.getClass().getAnnotation(ConfigRoot.class);
+        String name = annotation.name();
+        if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
+            name = dashify(root.getClass().getSimpleName().replaceAll("(BuildTime|Runtime)?Config(uration)?$", ""));
+        }
+        fill(annotation.prefix() + "." + name, root);
+        return root;
+    }
+
+    /**
+     * Sets each field of a root or group from the property under prefix, or from the field's
+     * default; a group is filled under its own name, a map is left empty.
+     */
+    private static void fill(String prefix, Object object) {
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        try {
+            for (Field field : object.getClass().getDeclaredFields()) {
+                if (field.isSynthetic() || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+                String key = name.equals(ConfigItem.PARENT) ? prefix
+                        : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                                : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
+                Class<?> type = field.getType();
+                if (type.isAnnotationPresent(ConfigGroup.class)) {
+                    Object group = type.getDeclaredConstructor().newInstance();
+                    fill(key, group);
+                    field.set(object, group);
+                } else if (type == Map.class) {
+                    field.set(object, new HashMap<>());
+                } else if (type == Optional.class && rawType(argument(field.getGenericType())).isAnnotationPresent(ConfigGroup.class)) {
+                    field.set(object, Optional.empty());
+                } else {
+                    Converter<?> converter = converter(config, field.getGenericType());
+                    Optional<?> value = config.getOptionalValue(key, converter);
+                    if (value.isPresent()) {
+                        field.set(object, value.get());
+                    } else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                        field.set(object, converter.convert(item.defaultValue()));
+                    } else if (type == Optional.class) {
+                        field.set(object, Optional.empty());
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Converter<?> converter(SmallRyeConfig config, Type type) {
+        Class<?> raw = rawType(type);
+        if (raw.isEnum()) {
+            return new HyphenateEnumConverter(raw);
+        } else if (raw == Optional.class) {
+            return Converters.newOptionalConverter(converter(config, argument(type)));
+        } else if (raw == List.class) {
+            return Converters.newCollectionConverter(converter(config, argument(type)), ArrayList::new);
+        }
+        return config.requireConverter(raw);
+    }
+
+    private static Class<?> rawType(Type type) {
+        return type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
+    }
+
+    private static Type argument(Type type) {
+        return ((ParameterizedType) type).getActualTypeArguments()[0];
+    }
+
+    private static String dashify(String name) {
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
     }
 }

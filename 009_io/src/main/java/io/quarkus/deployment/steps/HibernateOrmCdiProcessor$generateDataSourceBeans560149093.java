@@ -16,8 +16,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         HibernateOrmRecorder recorder = new HibernateOrmRecorder();
         // Both suppliers are read back under these keys by SyntheticBeansProcessor.initStatic as
         // the SessionFactory and Session beans, so this task must run first.
-        startupContext.putValue("proxykey76", recorder.sessionFactorySupplier("keycloak-default"));
-        startupContext.putValue("proxykey77", recorder.sessionSupplier("keycloak-default"));
+        startupContext.putValue("proxykey82", recorder.sessionFactorySupplier("keycloak-default"));
+        startupContext.putValue("proxykey83", recorder.sessionSupplier("keycloak-default"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -537,14 +537,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             TreeSet clientScopeAttributeEntityProxyInterfaces_117 = new TreeSet();
             clientScopeAttributeEntityProxyInterfaces_117.add("org.hibernate.proxy.HibernateProxy");
             clientScopeAttributeEntityHolder_116.setProxyInterfaces((Set) clientScopeAttributeEntityProxyInterfaces_117);
-            clientScopeAttributeEntityHolder_116.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$iGIzkNnm");
+            clientScopeAttributeEntityHolder_116.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$bSfpVh3n");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                     clientScopeAttributeEntityHolder_116);
             PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder_204 = new PreGeneratedProxies.ProxyClassDetailsHolder();
             TreeSet groupEntityProxyInterfaces_205 = new TreeSet();
             groupEntityProxyInterfaces_205.add("org.hibernate.proxy.HibernateProxy");
             groupEntityHolder_204.setProxyInterfaces((Set) groupEntityProxyInterfaces_205);
-            groupEntityHolder_204.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$W9u16aW4");
+            groupEntityHolder_204.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$yqqo0LU1");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityHolder_204);
             PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder_22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
             TreeSet federatedUserProxyInterfaces_22 = new TreeSet();
@@ -563,7 +563,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             TreeSet authenticationFlowEntityProxyInterfaces_182 = new TreeSet();
             authenticationFlowEntityProxyInterfaces_182.add("org.hibernate.proxy.HibernateProxy");
             authenticationFlowEntityHolder_182.setProxyInterfaces((Set) authenticationFlowEntityProxyInterfaces_182);
-            authenticationFlowEntityHolder_182.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$teetZ1kI");
+            authenticationFlowEntityHolder_182.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$q5RZf6Am");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                     authenticationFlowEntityHolder_182);
             PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder_47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -578,7 +578,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             federatedUserConsentClientScopeEntityHolder_53
                     .setProxyInterfaces((Set) federatedUserConsentClientScopeEntityProxyInterfaces_57);
             federatedUserConsentClientScopeEntityHolder_53.setClassName(
-                    "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$q5PkYCan");
+                    "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mX09L92Z");
             buildTimePreGeneratedProxiesMapFirst_13.put(
                     "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                     federatedUserConsentClientScopeEntityHolder_53);
@@ -603,7 +603,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             identityProviderMapperEntityProxyInterfaces_132.add("org.hibernate.proxy.HibernateProxy");
             identityProviderMapperEntityHolder_132.setProxyInterfaces((Set) identityProviderMapperEntityProxyInterfaces_132);
             identityProviderMapperEntityHolder_132.setClassName(
-                    "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$MsT5xvsJ");
+                    "org.keycloak.models.jpa.entities.IdentityProviderMapperEntityHibernateProxy");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                     identityProviderMapperEntityHolder_132);
             PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityHolder_160 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -624,7 +624,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             TreeSet userGroupMembershipEntityProxyInterfaces_83 = new TreeSet();
             userGroupMembershipEntityProxyInterfaces_83.add("org.hibernate.proxy.HibernateProxy");
             userGroupMembershipEntityHolder_78.setProxyInterfaces((Set) userGroupMembershipEntityProxyInterfaces_83);
-            userGroupMembershipEntityHolder_78.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$om1Q2NM9");
+            userGroupMembershipEntityHolder_78.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$ncX3r8b7");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                     userGroupMembershipEntityHolder_78);
             PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder_35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -652,14 +652,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             federatedUserAttributeEntityProxyInterfaces_63.add("org.hibernate.proxy.HibernateProxy");
             federatedUserAttributeEntityHolder_63.setProxyInterfaces((Set) federatedUserAttributeEntityProxyInterfaces_63);
             federatedUserAttributeEntityHolder_63.setClassName(
-                    "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$wJpca05r");
+                    "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$f6tPVpxq");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                     federatedUserAttributeEntityHolder_63);
             PreGeneratedProxies.ProxyClassDetailsHolder componentEntityHolder_197 = new PreGeneratedProxies.ProxyClassDetailsHolder();
             TreeSet componentEntityProxyInterfaces_200 = new TreeSet();
             componentEntityProxyInterfaces_200.add("org.hibernate.proxy.HibernateProxy");
             componentEntityHolder_197.setProxyInterfaces((Set) componentEntityProxyInterfaces_200);
-            componentEntityHolder_197.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$nrK5mSsO");
+            componentEntityHolder_197.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
             buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ComponentEntity", componentEntityHolder_197);
             PreGeneratedProxies.ProxyClassDetailsHolder eventEntityHolder_148 = new PreGeneratedProxies.ProxyClassDetailsHolder();
             TreeSet eventEntityProxyInterfaces_148 = new TreeSet();
@@ -718,7 +718,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet requiredCredentialEntityProxyInterfaces_75 = new TreeSet();
         requiredCredentialEntityProxyInterfaces_75.add("org.hibernate.proxy.HibernateProxy");
         requiredCredentialEntityHolder_68.setProxyInterfaces((Set) requiredCredentialEntityProxyInterfaces_75);
-        requiredCredentialEntityHolder_68.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$q0qZ2nbA");
+        requiredCredentialEntityHolder_68.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$MJaVBUNo");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 requiredCredentialEntityHolder_68);
         PreGeneratedProxies.ProxyClassDetailsHolder roleEntityHolder_196 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -808,7 +808,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet requiredActionProviderEntityProxyInterfaces_195 = new TreeSet();
         requiredActionProviderEntityProxyInterfaces_195.add("org.hibernate.proxy.HibernateProxy");
         requiredActionProviderEntityHolder_194.setProxyInterfaces((Set) requiredActionProviderEntityProxyInterfaces_195);
-        requiredActionProviderEntityHolder_194.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$vphAuLiu");
+        requiredActionProviderEntityHolder_194.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$6HwCUg3V");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 requiredActionProviderEntityHolder_194);
         PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityHolder_199 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -839,7 +839,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet userFederationMapperEntityProxyInterfaces_18 = new TreeSet();
         userFederationMapperEntityProxyInterfaces_18.add("org.hibernate.proxy.HibernateProxy");
         userFederationMapperEntityHolder_11.setProxyInterfaces((Set) userFederationMapperEntityProxyInterfaces_18);
-        userFederationMapperEntityHolder_11.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$mAS81ZhR");
+        userFederationMapperEntityHolder_11.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntityHibernateProxy");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 userFederationMapperEntityHolder_11);
         PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityHolder_42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -847,7 +847,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         userFederationProviderEntityProxyInterfaces_45.add("org.hibernate.proxy.HibernateProxy");
         userFederationProviderEntityHolder_42.setProxyInterfaces((Set) userFederationProviderEntityProxyInterfaces_45);
         userFederationProviderEntityHolder_42.setClassName(
-                "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$TBFWKYJ6");
+                "org.keycloak.models.jpa.entities.UserFederationProviderEntityHibernateProxy");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 userFederationProviderEntityHolder_42);
         PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder_62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -863,14 +863,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet groupRoleMappingEntityProxyInterfaces_197 = new TreeSet();
         groupRoleMappingEntityProxyInterfaces_197.add("org.hibernate.proxy.HibernateProxy");
         groupRoleMappingEntityHolder_193.setProxyInterfaces((Set) groupRoleMappingEntityProxyInterfaces_197);
-        groupRoleMappingEntityHolder_193.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$tEy6mkUR");
+        groupRoleMappingEntityHolder_193.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$tAdWU4mM");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 groupRoleMappingEntityHolder_193);
         PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityHolder_24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet componentConfigEntityProxyInterfaces_27 = new TreeSet();
         componentConfigEntityProxyInterfaces_27.add("org.hibernate.proxy.HibernateProxy");
         componentConfigEntityHolder_24.setProxyInterfaces((Set) componentConfigEntityProxyInterfaces_27);
-        componentConfigEntityHolder_24.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$FUm5znHO");
+        componentConfigEntityHolder_24.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$S5DOaAzV");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 componentConfigEntityHolder_24);
         PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityHolder_13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -893,7 +893,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         clientScopeClientMappingEntityHolder_131
                 .setProxyInterfaces((Set) clientScopeClientMappingEntityProxyInterfaces_136);
         clientScopeClientMappingEntityHolder_131.setClassName(
-                "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$4uvxYvyK");
+                "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$kcH9Co6D");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 clientScopeClientMappingEntityHolder_131);
         PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityHolder_107 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -907,21 +907,21 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet authenticatorConfigEntityProxyInterfaces_181 = new TreeSet();
         authenticatorConfigEntityProxyInterfaces_181.add("org.hibernate.proxy.HibernateProxy");
         authenticatorConfigEntityHolder_180.setProxyInterfaces((Set) authenticatorConfigEntityProxyInterfaces_181);
-        authenticatorConfigEntityHolder_180.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$dEe9jm6d");
+        authenticatorConfigEntityHolder_180.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$9rnejc2o");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 authenticatorConfigEntityHolder_180);
         PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityHolder_210 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet migrationModelEntityProxyInterfaces_211 = new TreeSet();
         migrationModelEntityProxyInterfaces_211.add("org.hibernate.proxy.HibernateProxy");
         migrationModelEntityHolder_210.setProxyInterfaces((Set) migrationModelEntityProxyInterfaces_211);
-        migrationModelEntityHolder_210.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$9Lw2Fbu4");
+        migrationModelEntityHolder_210.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntityHibernateProxy");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 migrationModelEntityHolder_210);
         PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityHolder_64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientInitialAccessEntityProxyInterfaces_70 = new TreeSet();
         clientInitialAccessEntityProxyInterfaces_70.add("org.hibernate.proxy.HibernateProxy");
         clientInitialAccessEntityHolder_64.setProxyInterfaces((Set) clientInitialAccessEntityProxyInterfaces_70);
-        clientInitialAccessEntityHolder_64.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$HSGeFuTT");
+        clientInitialAccessEntityHolder_64.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$ShbzWIx6");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 clientInitialAccessEntityHolder_64);
         PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityHolder_7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -934,7 +934,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet credentialEntityProxyInterfaces_209 = new TreeSet();
         credentialEntityProxyInterfaces_209.add("org.hibernate.proxy.HibernateProxy");
         credentialEntityHolder_208.setProxyInterfaces((Set) credentialEntityProxyInterfaces_209);
-        credentialEntityHolder_208.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$9fNo9jAZ");
+        credentialEntityHolder_208.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityHolder_208);
         PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityHolder_135 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userConsentClientScopeEntityProxyInterfaces_137 = new TreeSet();
@@ -960,7 +960,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         TreeSet clientAttributeEntityProxyInterfaces_192 = new TreeSet();
         clientAttributeEntityProxyInterfaces_192.add("org.hibernate.proxy.HibernateProxy");
         clientAttributeEntityHolder_189.setProxyInterfaces((Set) clientAttributeEntityProxyInterfaces_192);
-        clientAttributeEntityHolder_189.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$J355UkGO");
+        clientAttributeEntityHolder_189.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$QK9AebG8");
         buildTimePreGeneratedProxiesMapFirst_13.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 clientAttributeEntityHolder_189);
         // setProxies is called only after the last put, so the object receives the finished map of

@@ -22,9 +22,9 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         // The runtime HTTP config is wrapped in a RuntimeValue, while the build-time config is
         // passed directly.
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue<>(HttpConfiguration_2), HttpBuildTimeConfig);
-        // Stored under proxykey48, which SyntheticBeansProcessor.initRuntime registers as the
+        // Stored under proxykey59, which SyntheticBeansProcessor.initRuntime registers as the
         // BasicAuthenticationMechanism bean, so this task must run before that one.
-        startupContext.putValue("proxykey48", recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
+        startupContext.putValue("proxykey59", recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

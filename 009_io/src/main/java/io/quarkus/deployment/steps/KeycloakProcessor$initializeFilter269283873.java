@@ -13,9 +13,9 @@ public class KeycloakProcessor$initializeFilter269283873 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
-        // The filter goes into the shared startup context under proxykey19 so a later task can
+        // The filter goes into the shared startup context under proxykey43 so a later task can
         // fetch it. The false argument is fixed here.
-        startupContext.putValue("proxykey19", recorder.createRequestFilter(false));
+        startupContext.putValue("proxykey43", recorder.createRequestFilter(false));
     }
 
     public Object[] $quarkus$createArray() {

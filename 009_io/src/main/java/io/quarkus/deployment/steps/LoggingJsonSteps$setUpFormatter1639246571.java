@@ -14,9 +14,9 @@ public class LoggingJsonSteps$setUpFormatter1639246571 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.logging.json.runtime.LoggingJsonRecorder recorder = new io.quarkus.logging.json.runtime.LoggingJsonRecorder();
-        // The formatter stored as proxykey38 is the only formatter SetupLoggingRuntimeInit passes
+        // The formatter stored as proxykey45 is the only formatter SetupLoggingRuntimeInit passes
         // on, so this task has to run before that one.
-        startupContext.putValue("proxykey38", recorder.initializeJsonLogging(Config.JsonConfig_2));
+        startupContext.putValue("proxykey45", recorder.initializeJsonLogging(Config.JsonConfig_2));
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,12 +13,12 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        // Both calls use the executor that ThreadPoolSetup.createExecutor stores under proxykey51,
+        // Both calls use the executor that ThreadPoolSetup.createExecutor stores under proxykey57,
         // so that task must run first.
-        recorder.configureRuntime((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey51") ,(io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext") );
+        recorder.configureRuntime((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey57") ,(io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext") );
         // SyntheticBeansProcessor.initRuntime registers this result as the SmallRyeManagedExecutor
         // bean.
-        startupContext.putValue("proxykey63", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey51")));
+        startupContext.putValue("proxykey69", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey57")));
     }
 
     public Object[] $quarkus$createArray() {

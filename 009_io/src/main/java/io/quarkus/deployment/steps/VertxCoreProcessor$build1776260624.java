@@ -22,12 +22,12 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // No customizers are supplied, so the list is passed empty.
         List customizers = new ArrayList();
         // Needs the executor from ThreadPoolSetup.createExecutor. The resulting Vert.x supplier,
-        // proxykey53, feeds ResteasyStandaloneBuildStep.boot and the Vertx bean.
-        startupContext.putValue("proxykey53", recorder.configureVertx(VertxConfiguration, LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext") ,customizers, (java.util.concurrent.ExecutorService)startupContext.getValue("proxykey51")));
+        // proxykey62, feeds ResteasyStandaloneBuildStep.boot and the Vertx bean.
+        startupContext.putValue("proxykey62", recorder.configureVertx(VertxConfiguration, LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext") ,customizers, (java.util.concurrent.ExecutorService)startupContext.getValue("proxykey57")));
         // The main and boss suppliers become the two EventLoopGroup beans in
         // SyntheticBeansProcessor.initRuntime.
-        startupContext.putValue("proxykey54", recorder.mainSupplier());
-        startupContext.putValue("proxykey55", recorder.bossSupplier());
+        startupContext.putValue("proxykey63", recorder.mainSupplier());
+        startupContext.putValue("proxykey64", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

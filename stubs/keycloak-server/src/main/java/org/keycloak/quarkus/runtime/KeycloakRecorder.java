@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 import org.keycloak.quarkus.runtime.integration.web.QuarkusRequestFilter;
+import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 public class KeycloakRecorder {
     // The provider registry: SPI, then provider interface, then id, then factory class.
@@ -21,7 +23,6 @@ public class KeycloakRecorder {
     public static Map preConfiguredProviders;
     public static boolean reaugmented;
     public static Map liquibaseServices;
-    public static String cacheConfig;
 
     public void configSessionFactory(Map factories, Map defaultProviders, Map preConfiguredProviders, boolean reaugmented) {
         KeycloakRecorder.factories = factories;
@@ -34,8 +35,8 @@ public class KeycloakRecorder {
         liquibaseServices = services;
     }
 
-    public Runnable createCacheInitializer(String config, ShutdownContext shutdownContext) {
-        return () -> cacheConfig = config;
+    public RuntimeValue<CacheManagerFactory> createCacheInitializer(String config, ShutdownContext shutdownContext) {
+        return new RuntimeValue<>(new CacheManagerFactory(config));
     }
 
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {

@@ -1,13 +1,16 @@
 /*
- * Stand-in for the sign-in server's FederatedUserConsentEntity: mapped just enough for Hibernate to boot it, with the
- * methods its pre-generated proxies override.
+ * Stand-in for the sign-in server's FederatedUserConsentEntity: mapped just enough for Hibernate to boot it.
  */
 package org.keycloak.storage.jpa.entity;
 
 import javax.persistence.Entity;
 import javax.persistence.Id;
 
+import org.hibernate.annotations.Proxy;
+
+// No pre-generated proxy of this entity is part of the program, so it is loaded eagerly.
 @Entity
+@Proxy(lazy = false)
 public class FederatedUserConsentEntity {
     @Id
     private String id;

@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Execute step: setupLogMetricsHandler
+ */
+public class LoggingResourceProcessor$setupLogMetricsHandler1735713857 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext $$context) {
+        $$context.setCurrentBuildStepName("LoggingResourceProcessor.setupLogMetricsHandler");
+        deploy_0($$context, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext $$context, Object $$array[]) {
+        // The handler that counts log records per level; setupLoggingRuntimeInit adds it to the
+        // handlers under "proxykey47".
+        $$context.putValue("proxykey47", new io.quarkus.runtime.logging.LogMetricsHandlerRecorder().getLogHandler());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {
+            
+        };
+    }
+}

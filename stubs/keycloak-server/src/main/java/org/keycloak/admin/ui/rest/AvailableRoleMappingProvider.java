@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's AvailableRoleMappingProvider: the startup steps load it by name.
+ */
+package org.keycloak.admin.ui.rest;
+
+public class AvailableRoleMappingProvider {
+}

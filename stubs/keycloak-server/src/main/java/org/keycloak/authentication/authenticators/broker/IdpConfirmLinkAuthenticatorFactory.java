@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's IdpConfirmLinkAuthenticatorFactory: the startup steps load it by name.
+ */
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpConfirmLinkAuthenticatorFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's RegistrationPassword: the startup steps load it by name.
+ */
+package org.keycloak.authentication.forms;
+
+public class RegistrationPassword {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's WebAuthnPasswordlessRegisterFactory: the startup steps load it by name.
+ */
+package org.keycloak.authentication.requiredactions;
+
+public class WebAuthnPasswordlessRegisterFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's AuthorizationProvider: the startup steps load it by name.
+ */
+package org.keycloak.authorization;
+
+public class AuthorizationProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's ScopePolicyProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.authorization.policy.provider.permission;
+
+public class ScopePolicyProviderFactory {
+}

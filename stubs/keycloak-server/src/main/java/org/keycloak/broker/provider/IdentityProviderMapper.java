@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's IdentityProviderMapper: the startup steps load it by name.
+ */
+package org.keycloak.broker.provider;
+
+public class IdentityProviderMapper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's WebAuthnPasswordlessCredentialProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.credential;
+
+public class WebAuthnPasswordlessCredentialProviderFactory {
+}

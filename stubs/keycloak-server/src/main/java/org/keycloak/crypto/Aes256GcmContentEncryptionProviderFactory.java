@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's Aes256GcmContentEncryptionProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.crypto;
+
+public class Aes256GcmContentEncryptionProviderFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's RsaesOaepCekManagementProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.crypto;
+
+public class RsaesOaepCekManagementProviderFactory {
+}

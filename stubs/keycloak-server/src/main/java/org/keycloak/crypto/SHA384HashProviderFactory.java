@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's SHA384HashProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.crypto;
+
+public class SHA384HashProviderFactory {
+}

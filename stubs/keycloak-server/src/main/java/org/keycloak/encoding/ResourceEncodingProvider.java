@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's ResourceEncodingProvider: the startup steps load it by name.
+ */
+package org.keycloak.encoding;
+
+public class ResourceEncodingProvider {
+}

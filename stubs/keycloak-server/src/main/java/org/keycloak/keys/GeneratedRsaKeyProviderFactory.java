@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's GeneratedRsaKeyProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.keys;
+
+public class GeneratedRsaKeyProviderFactory {
+}

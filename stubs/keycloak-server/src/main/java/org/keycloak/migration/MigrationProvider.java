@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's MigrationProvider: the startup steps load it by name.
+ */
+package org.keycloak.migration;
+
+public class MigrationProvider {
+}

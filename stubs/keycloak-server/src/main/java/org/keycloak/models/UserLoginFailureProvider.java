@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's UserLoginFailureProvider: the startup steps load it by name.
+ */
+package org.keycloak.models;
+
+public class UserLoginFailureProvider {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the sign-in server's EventListenerIntegrator: Hibernate instantiates it as an
+ * integrator; it registers no listener.
+ */
+package org.keycloak.models.map.storage.jpa;
+
+import org.hibernate.boot.Metadata;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.integrator.spi.Integrator;
+import org.hibernate.service.spi.SessionFactoryServiceRegistry;
+
+public class EventListenerIntegrator implements Integrator {
+    @Override
+    public void integrate(Metadata metadata, SessionFactoryImplementor sessionFactory, SessionFactoryServiceRegistry serviceRegistry) {
+    }
+
+    @Override
+    public void disintegrate(SessionFactoryImplementor sessionFactory, SessionFactoryServiceRegistry serviceRegistry) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's UserSessionPersisterProvider: the startup steps load it by name.
+ */
+package org.keycloak.models.session;
+
+public class UserSessionPersisterProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's InfinispanAuthenticationSessionProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.models.sessions.infinispan;
+
+public class InfinispanAuthenticationSessionProviderFactory {
+}

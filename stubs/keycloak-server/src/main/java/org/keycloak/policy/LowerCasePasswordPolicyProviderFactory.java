@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's LowerCasePasswordPolicyProviderFactory: the startup steps load it by name.
+ */
+package org.keycloak.policy;
+
+public class LowerCasePasswordPolicyProviderFactory {
+}

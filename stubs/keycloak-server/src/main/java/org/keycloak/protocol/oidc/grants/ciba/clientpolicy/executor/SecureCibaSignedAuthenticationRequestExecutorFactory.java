@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's SecureCibaSignedAuthenticationRequestExecutorFactory: the startup steps load it by name.
+ */
+package org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor;
+
+public class SecureCibaSignedAuthenticationRequestExecutorFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's SAMLAudienceResolveProtocolMapper: the startup steps load it by name.
+ */
+package org.keycloak.protocol.saml.mappers;
+
+public class SAMLAudienceResolveProtocolMapper {
+}

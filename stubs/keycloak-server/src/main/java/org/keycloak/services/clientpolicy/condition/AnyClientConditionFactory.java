@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's AnyClientConditionFactory: the startup steps load it by name.
+ */
+package org.keycloak.services.clientpolicy.condition;
+
+public class AnyClientConditionFactory {
+}

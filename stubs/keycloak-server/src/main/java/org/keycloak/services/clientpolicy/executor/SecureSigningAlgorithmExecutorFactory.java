@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's SecureSigningAlgorithmExecutorFactory: the startup steps load it by name.
+ */
+package org.keycloak.services.clientpolicy.executor;
+
+public class SecureSigningAlgorithmExecutorFactory {
+}

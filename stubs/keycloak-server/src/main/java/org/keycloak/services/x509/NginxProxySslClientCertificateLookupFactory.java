@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's NginxProxySslClientCertificateLookupFactory: the startup steps load it by name.
+ */
+package org.keycloak.services.x509;
+
+public class NginxProxySslClientCertificateLookupFactory {
+}

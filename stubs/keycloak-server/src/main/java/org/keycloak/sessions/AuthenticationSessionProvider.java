@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's AuthenticationSessionProvider: the startup steps load it by name.
+ */
+package org.keycloak.sessions;
+
+public class AuthenticationSessionProvider {
+}

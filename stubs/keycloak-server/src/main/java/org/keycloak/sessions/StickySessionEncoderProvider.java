@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's StickySessionEncoderProvider: the startup steps load it by name.
+ */
+package org.keycloak.sessions;
+
+public class StickySessionEncoderProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's FullNameLDAPStorageMapperFactory: the startup steps load it by name.
+ */
+package org.keycloak.storage.ldap.mappers;
+
+public class FullNameLDAPStorageMapperFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in server's DeclarativeUserProfileProvider: the startup steps load it by name.
+ */
+package org.keycloak.userprofile;
+
+public class DeclarativeUserProfileProvider {
+}
