@@ -33,6 +33,7 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$generateResources686947423(),
                 new ResteasyCommonProcessor$setupResteasyInjection131820800(),
                 new ResteasyStandaloneBuildStep$staticInit345281060(),
+                new SmallRyeContextPropagationProcessor$buildStatic_776907721(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290());
         BlockingOperationControl.setIoThreadDetector(new IOThreadDetector[] { (IOThreadDetector) context.getValue("proxykey18") });
@@ -80,6 +81,7 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$initializeRouter1092737031(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),
+                new LifecycleEventsBuildStep$startupEvent_319689623(),
                 new VertxHttpProcessor$openSocket1866188241());
         Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "2.6.1.Final", "", "prod", false, false);
     }

@@ -109,12 +109,12 @@ import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLi
 import org.hibernate.SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_Bean;
 import org.hibernate.Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean;
 import org.keycloak.quarkus.runtime.KeycloakMain_Bean;
-import org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Bean;
+import org.keycloak.provider.quarkus.QuarkusLifecycleObserver_Bean;
 import org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900;
 import org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea;
 import org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication_Bean;
-import org.keycloak.quarkus.runtime.services.health.KeycloakReadyHealthCheck_Bean;
-import org.keycloak.quarkus.runtime.services.resources.QuarkusWelcomeResource_Bean;
+import org.keycloak.services.health.KeycloakReadyHealthCheck_Bean;
+import org.keycloak.services.resources.QuarkusWelcomeResource_Bean;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory_6ec50d2dc78e759865b1f14e1c157f33d9676e70_Synthetic_Bean;
 import org.keycloak.services.resources.JsResource_Bean;
 import org.keycloak.services.resources.RealmsResource_Bean;
@@ -280,13 +280,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // holder. Their relative order does not matter, but all of them must come before the
         // managers that read them.
         VaultInternalPKISecretEngine_Bean vaultInternalPKISecretEngine_Bean = new VaultInternalPKISecretEngine_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("381d06167507e36353952f1490b6a635e08eaed6", vaultInternalPKISecretEngine_Bean);
+        beanSuppliers.put("38a04128a156e5ec9047a27037d1d58e539fb417", vaultInternalPKISecretEngine_Bean);
         VaultInternalTOPTSecretEngine_Bean vaultInternalTOPTSecretEngine_Bean = new VaultInternalTOPTSecretEngine_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("9727871bf62bb424ae11a4fcc2f158a6e81b8a28", vaultInternalTOPTSecretEngine_Bean);
+        beanSuppliers.put("97b91cd5d31f0e4f0779493a46471a1b6f2905cc", vaultInternalTOPTSecretEngine_Bean);
         VaultInternalKubernetesAuthMethod_Bean vaultInternalKubernetesAuthMethod_Bean = new VaultInternalKubernetesAuthMethod_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
         beanSuppliers.put("1d583ec8998ce78051b5d19860266751497ffb48", vaultInternalKubernetesAuthMethod_Bean);
         VaultInternalDynamicCredentialsSecretEngine_Bean vaultInternalDynamicCredentialsSecretEngine_Bean = new VaultInternalDynamicCredentialsSecretEngine_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("b645992d1f5f6c535756cabc81b9e1f8b12211ca", vaultInternalDynamicCredentialsSecretEngine_Bean);
+        beanSuppliers.put("b62d33b3e21729515f8a9500d623d3533538fcdd", vaultInternalDynamicCredentialsSecretEngine_Bean);
         // The liveness, readiness, wellness and startup registries each take the health check
         // factory put at the top of this method.
         LivenessHealthRegistry_Bean livenessHealthRegistry_Bean = new LivenessHealthRegistry_Bean((Supplier) beanSuppliers.get("3112ce9aca99565388835244469cf975bcc00e23"));
@@ -294,13 +294,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         ReadinessHealthRegistry_Bean readinessHealthRegistry_Bean = new ReadinessHealthRegistry_Bean((Supplier) beanSuppliers.get("3112ce9aca99565388835244469cf975bcc00e23"));
         beanSuppliers.put("12876ccbd77bc29bbf0f232613c8bb8ed37da02e", readinessHealthRegistry_Bean);
         VaultInternalKvV1SecretEngine_Bean vaultInternalKvV1SecretEngine_Bean = new VaultInternalKvV1SecretEngine_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("dad95bf81c906c0e7e39eadf8c976a6e16edcaeb", vaultInternalKvV1SecretEngine_Bean);
+        beanSuppliers.put("da8016d64b9b150ae5fa2710fbc643a786d7f8b7", vaultInternalKvV1SecretEngine_Bean);
         VaultInternalSystemBackend_Bean vaultInternalSystemBackend_Bean = new VaultInternalSystemBackend_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("2ccbcae4d006b257cf849c7d9dba25cf7c82489e", vaultInternalSystemBackend_Bean);
+        beanSuppliers.put("2cab75ff407ecebd90594e5ec200c97f302f3492", vaultInternalSystemBackend_Bean);
         VaultInternalAppRoleAuthMethod_Bean vaultInternalAppRoleAuthMethod_Bean = new VaultInternalAppRoleAuthMethod_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
         beanSuppliers.put("94bc7414e023e5f7b1e7e327cc7c06284c33f547", vaultInternalAppRoleAuthMethod_Bean);
         VaultInternalKvV2SecretEngine_Bean vaultInternalKvV2SecretEngine_Bean = new VaultInternalKvV2SecretEngine_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
-        beanSuppliers.put("d19794531c36dd87ba795cd9c146d6561182d96e", vaultInternalKvV2SecretEngine_Bean);
+        beanSuppliers.put("d17d5ff67a65d11b5befdf08a6bbf769d49ab2fa", vaultInternalKvV2SecretEngine_Bean);
         VaultInternalTokenAuthMethod_Bean vaultInternalTokenAuthMethod_Bean = new VaultInternalTokenAuthMethod_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
         beanSuppliers.put("9d9cddfaab13362d47ceef11b928caf2234e8ac6", vaultInternalTokenAuthMethod_Bean);
         VaultInternalUserpassAuthMethod_Bean vaultInternalUserpassAuthMethod_Bean = new VaultInternalUserpassAuthMethod_Bean((Supplier) beanSuppliers.get("352197bae8de6648573162134969edff43b183e4"));
@@ -315,31 +315,31 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // backend, and the AppRole, Kubernetes, userpass and token auth methods. Every Vault
         // manager below and in addBeans3 reads the key put below. That makes this the hinge of the
         // Vault chain.
-        VaultAuthManager_Bean vaultAuthManager_Bean = new VaultAuthManager_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"), (Supplier) beanSuppliers.get("94bc7414e023e5f7b1e7e327cc7c06284c33f547"), (Supplier) beanSuppliers.get("1d583ec8998ce78051b5d19860266751497ffb48"), (Supplier) beanSuppliers.get("0042517fa00d3630b9a45acad5e097418019a38e"), (Supplier) beanSuppliers.get("9d9cddfaab13362d47ceef11b928caf2234e8ac6"));
+        VaultAuthManager_Bean vaultAuthManager_Bean = new VaultAuthManager_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("2cab75ff407ecebd90594e5ec200c97f302f3492"), (Supplier) beanSuppliers.get("94bc7414e023e5f7b1e7e327cc7c06284c33f547"), (Supplier) beanSuppliers.get("1d583ec8998ce78051b5d19860266751497ffb48"), (Supplier) beanSuppliers.get("0042517fa00d3630b9a45acad5e097418019a38e"), (Supplier) beanSuppliers.get("9d9cddfaab13362d47ceef11b928caf2234e8ac6"));
         beanSuppliers.put("538b07e1d1305f685a5f3be1a5d51364b43aee32", vaultAuthManager_Bean);
         // Reads the config holder, the auth manager, the system backend and the
         // dynamic-credentials engine. VaultCredentialsProvider_Bean in addBeans3 reads the key put
         // below.
-        VaultDynamicCredentialsManager_Bean vaultDynamicCredentialsManager_Bean = new VaultDynamicCredentialsManager_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"), (Supplier) beanSuppliers.get("b645992d1f5f6c535756cabc81b9e1f8b12211ca"));
+        VaultDynamicCredentialsManager_Bean vaultDynamicCredentialsManager_Bean = new VaultDynamicCredentialsManager_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("2cab75ff407ecebd90594e5ec200c97f302f3492"), (Supplier) beanSuppliers.get("b62d33b3e21729515f8a9500d623d3533538fcdd"));
         beanSuppliers.put("ed8a416bed8a716a59f2fe20bf0e9db6880c0576", vaultDynamicCredentialsManager_Bean);
         // Reads the auth manager, the config holder and both KV engines, v1 and v2.
         // VaultCredentialsProvider_Bean depends on it as well. The longest chain runs from the
         // credentials provider through the KV manager, the auth manager, the token auth method and
         // the client down to the config holder. That is five links, so each one must be put before
         // the one above it.
-        VaultKvManager_Bean vaultKvManager_Bean = new VaultKvManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("dad95bf81c906c0e7e39eadf8c976a6e16edcaeb"), (Supplier) beanSuppliers.get("d19794531c36dd87ba795cd9c146d6561182d96e"));
-        beanSuppliers.put("acf4edc4e808a4b9d5a6796be27d7653b910c1ab", vaultKvManager_Bean);
+        VaultKvManager_Bean vaultKvManager_Bean = new VaultKvManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("da8016d64b9b150ae5fa2710fbc643a786d7f8b7"), (Supplier) beanSuppliers.get("d17d5ff67a65d11b5befdf08a6bbf769d49ab2fa"));
+        beanSuppliers.put("aceead7c1fbb5a086986f67a2b27e8d1834e8bdf", vaultKvManager_Bean);
         ThemeResource_Bean themeResource_Bean = new ThemeResource_Bean();
         beanSuppliers.put("7aeb4414deaebeea5cbc2933f30ac848715ef533", themeResource_Bean);
         RegisterSerializersAndDeserializersCustomizer_Bean registerSerializersAndDeserializersCustomizer_Bean = new RegisterSerializersAndDeserializersCustomizer_Bean();
         beanSuppliers.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", registerSerializersAndDeserializersCustomizer_Bean);
         // The PKI manager factory and the PKI manager below both read the auth manager and the PKI
         // engine. Only the factory also reads the system backend.
-        VaultPKIManagerFactory_Bean vaultPKIManagerFactory_Bean = new VaultPKIManagerFactory_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("381d06167507e36353952f1490b6a635e08eaed6"), (Supplier) beanSuppliers.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"));
+        VaultPKIManagerFactory_Bean vaultPKIManagerFactory_Bean = new VaultPKIManagerFactory_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("38a04128a156e5ec9047a27037d1d58e539fb417"), (Supplier) beanSuppliers.get("2cab75ff407ecebd90594e5ec200c97f302f3492"));
         beanSuppliers.put("ffe5b4aff2e42693c6eca074c53dddb7d361ebcf", vaultPKIManagerFactory_Bean);
         AdminRoot_Bean adminRoot_Bean = new AdminRoot_Bean();
         beanSuppliers.put("84d6f2002d2151f546fb639eedcdb456af3f7248", adminRoot_Bean);
-        VaultPKIManager_Bean vaultPKIManager_Bean = new VaultPKIManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("381d06167507e36353952f1490b6a635e08eaed6"));
+        VaultPKIManager_Bean vaultPKIManager_Bean = new VaultPKIManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("38a04128a156e5ec9047a27037d1d58e539fb417"));
         beanSuppliers.put("12ba8960fc111a3f3c941c64638dd53381242e36", vaultPKIManager_Bean);
         // DataSources_Bean takes seven suppliers, all from addBeans1: the data source build-time
         // and runtime config, the JDBC build-time and runtime config, the CDI transaction manager,
@@ -395,7 +395,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beanSuppliers.put("4be839368b8c3f314254020aaf2180aaff1797b3", msSQLAgroalConnectionConfigurer_Bean);
         // This is the only Vault manager that reads the Vault build-time config, which is the
         // first bean put in addBeans1. It also reads the auth manager and the system backend.
-        VaultSystemBackendManager_Bean vaultSystemBackendManager_Bean = new VaultSystemBackendManager_Bean((Supplier) beanSuppliers.get("81eaeffa7bcccb38118ae0dad108be0300b93af1"), (Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"));
+        VaultSystemBackendManager_Bean vaultSystemBackendManager_Bean = new VaultSystemBackendManager_Bean((Supplier) beanSuppliers.get("81eaeffa7bcccb38118ae0dad108be0300b93af1"), (Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("2cab75ff407ecebd90594e5ec200c97f302f3492"));
         beanSuppliers.put("0dbc06d15af2e9075e22a8bc867c420da6ca4769", vaultSystemBackendManager_Bean);
         MySQLAgroalConnectionConfigurer_Bean mySQLAgroalConnectionConfigurer_Bean = new MySQLAgroalConnectionConfigurer_Bean();
         beanSuppliers.put("9048a63a93a824b2ef905bc186a3e8b1595d2672", mySQLAgroalConnectionConfigurer_Bean);
@@ -416,13 +416,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         MariaDBAgroalConnectionConfigurer_Bean mariaDBAgroalConnectionConfigurer_Bean = new MariaDBAgroalConnectionConfigurer_Bean();
         beanSuppliers.put("87a3ca638ea23edd417be646bbd69e31175ead47", mariaDBAgroalConnectionConfigurer_Bean);
         // Reads the auth manager and the TOTP engine from addBeans2.
-        VaultTOTPManager_Bean vaultTOTPManager_Bean = new VaultTOTPManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("9727871bf62bb424ae11a4fcc2f158a6e81b8a28"));
+        VaultTOTPManager_Bean vaultTOTPManager_Bean = new VaultTOTPManager_Bean((Supplier) beanSuppliers.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) beanSuppliers.get("97b91cd5d31f0e4f0779493a46471a1b6f2905cc"));
         beanSuppliers.put("405c1e52db24a880f4afbbb0821227f47fdf89fd", vaultTOTPManager_Bean);
         WelcomeResource_Bean welcomeResource_Bean = new WelcomeResource_Bean();
         beanSuppliers.put("f25f608982d0f41bd6774f3843ab8da09f2a7d77", welcomeResource_Bean);
         // Reads the config holder, the dynamic-credentials manager and the KV manager. Through
         // those it depends on most of the Vault chain built in addBeans1 and addBeans2.
-        VaultCredentialsProvider_Bean vaultCredentialsProvider_Bean = new VaultCredentialsProvider_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("ed8a416bed8a716a59f2fe20bf0e9db6880c0576"), (Supplier) beanSuppliers.get("acf4edc4e808a4b9d5a6796be27d7653b910c1ab"));
+        VaultCredentialsProvider_Bean vaultCredentialsProvider_Bean = new VaultCredentialsProvider_Bean((Supplier) beanSuppliers.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) beanSuppliers.get("ed8a416bed8a716a59f2fe20bf0e9db6880c0576"), (Supplier) beanSuppliers.get("aceead7c1fbb5a086986f67a2b27e8d1834e8bdf"));
         beanSuppliers.put("13fec55cd940c5e6621c75e80f465e25d7e252f3", vaultCredentialsProvider_Bean);
         // The vendor, base and application registry producers each take MetricRegistries_Bean from
         // addBeans1. They are independent of one another.

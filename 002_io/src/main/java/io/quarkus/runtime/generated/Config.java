@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.Converter;
@@ -16,14 +18,18 @@ import org.eclipse.microprofile.config.spi.Converter;
 import org.eclipse.microprofile.config.spi.ConfigSource;
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.logging.json.runtime.JsonConfig;
 import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
@@ -35,6 +41,7 @@ import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vault.runtime.config.VaultBootstrapConfig;
+import io.quarkus.vault.runtime.config.VaultBuildTimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -59,6 +66,9 @@ public class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static VaultBootstrapConfig VaultBootstrapConfig_2;
     public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static JacksonBuildTimeConfig JacksonBuildTimeConfig;
+    public static VaultBuildTimeConfig VaultBuildTimeConfig;
 
     public static HttpConfiguration HttpConfiguration_2;
     public static ShutdownConfig ShutdownConfig;
@@ -70,6 +80,8 @@ public class Config {
     public static BannerRuntimeConfig BannerRuntimeConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static JsonConfig JsonConfig_2;
+    public static DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
+    public static TlsConfig TlsConfig;
 
     static {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(false, LaunchMode.NORMAL).build());
@@ -78,6 +90,9 @@ public class Config {
         LiveReloadConfig_2 = root(LiveReloadConfig::new);
         VaultBootstrapConfig_2 = root(VaultBootstrapConfig::new);
         DataSourcesBuildTimeConfig = root(DataSourcesBuildTimeConfig::new);
+        DataSourcesJdbcBuildTimeConfig = root(DataSourcesJdbcBuildTimeConfig::new);
+        JacksonBuildTimeConfig = root(JacksonBuildTimeConfig::new);
+        VaultBuildTimeConfig = root(VaultBuildTimeConfig::new);
         readRuntimeRoots();
     }
 
@@ -107,6 +122,8 @@ public class Config {
         BannerRuntimeConfig = root(BannerRuntimeConfig::new);
         HibernateOrmRuntimeConfig = root(HibernateOrmRuntimeConfig::new);
         JsonConfig_2 = root(JsonConfig::new);
+        DataSourcesJdbcRuntimeConfig = root(DataSourcesJdbcRuntimeConfig::new);
+        TlsConfig = root(TlsConfig::new);
     }
 
     private static <T> T root(java.util.function.Supplier<T> supplier) {
@@ -147,14 +164,23 @@ public class Config {
                 } else if (type == Optional.class && rawType(argument(field.getGenericType())).isAnnotationPresent(ConfigGroup.class)) {
                     field.set(object, Optional.empty());
                 } else {
-                    Converter<?> converter = converter(config, field.getGenericType());
-                    Optional<?> value = config.getOptionalValue(key, converter);
-                    if (value.isPresent()) {
-                        field.set(object, value.get());
-                    } else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
-                        field.set(object, converter.convert(item.defaultValue()));
-                    } else if (type == Optional.class) {
-                        field.set(object, Optional.empty());
+                    boolean optional = type == Optional.class;
+                    Type valueType = optional ? argument(field.getGenericType())
+                            : type == OptionalInt.class ? Integer.class : type == OptionalLong.class ? Long.class : field.getGenericType();
+                    Converter<?> converter = converter(config, valueType);
+                    String raw = config.getConfigValue(key).getValue();
+                    if ((raw == null || raw.isEmpty()) && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                        raw = item.defaultValue();
+                    }
+                    Object value = raw == null || raw.isEmpty() ? null : converter.convert(raw);
+                    if (optional) {
+                        field.set(object, Optional.ofNullable(value));
+                    } else if (type == OptionalInt.class) {
+                        field.set(object, value == null ? OptionalInt.empty() : OptionalInt.of((Integer) value));
+                    } else if (type == OptionalLong.class) {
+                        field.set(object, value == null ? OptionalLong.empty() : OptionalLong.of((Long) value));
+                    } else if (value != null) {
+                        field.set(object, value);
                     }
                 }
             }

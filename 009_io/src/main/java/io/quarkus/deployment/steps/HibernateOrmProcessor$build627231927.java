@@ -23,6 +23,8 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
         // name and the integration descriptor key, and the three stay identical.
         jpaConfigSupport_3.add("keycloak-default");
         jpaConfigSupport_2.persistenceUnitNames = jpaConfigSupport_3;
+        // JPAConfig copies this map, so it must not stay null; no entity is mapped to a unit here.
+        jpaConfigSupport_2.entityPersistenceUnitMapping = new java.util.HashMap();
         context.putValue("proxykey85", recorder_1.jpaConfigSupportSupplier(jpaConfigSupport_2));
     }
 

@@ -13,7 +13,9 @@ public class LoggingResourceProcessor$setupLogMetricsHandler1735713857 implement
     public void deploy_0(io.quarkus.runtime.StartupContext $$context, Object $$array[]) {
         // The handler that counts log records per level; setupLoggingRuntimeInit adds it to the
         // handlers under "proxykey47".
-        $$context.putValue("proxykey47", new io.quarkus.runtime.logging.LogMetricsHandlerRecorder().getLogHandler());
+        io.quarkus.runtime.logging.LogMetricsHandlerRecorder recorder = new io.quarkus.runtime.logging.LogMetricsHandlerRecorder();
+        recorder.initCounters();
+        $$context.putValue("proxykey47", recorder.getLogHandler());
     }
 
     public Object[] $quarkus$createArray() {

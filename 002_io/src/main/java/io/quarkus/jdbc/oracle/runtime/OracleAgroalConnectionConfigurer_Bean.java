@@ -1,0 +1,87 @@
+package io.quarkus.jdbc.oracle.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+
+/**
+ * Container bean for OracleAgroalConnectionConfigurer in Dependent scope.
+ */
+public class OracleAgroalConnectionConfigurer_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Set qualifiers;
+
+    public OracleAgroalConnectionConfigurer_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(Class.forName("io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer", false, cl),
+                    Class.forName("java.lang.Object", false, cl),
+                    Class.forName("io.quarkus.agroal.runtime.AgroalConnectionConfigurer", false, cl));
+            HashSet qualifiers = new HashSet();
+            qualifiers.add(io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer.class.getAnnotation(io.quarkus.agroal.runtime.JdbcDriver.class));
+            qualifiers.add(Any.Literal.INSTANCE);
+            this.qualifiers = qualifiers;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer create(CreationalContext creationalContext) {
+        try {
+            io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer instance = new io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer();
+            return instance;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer get(CreationalContext creationalContext) {
+        return create(creationalContext);
+    }
+
+    public Set getQualifiers() {
+        return this.qualifiers;
+    }
+
+    public String getIdentifier() {
+        return "2cd042720aad6c5c455de7c4b05ebf8371eb2d10";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public Class getScope() {
+        return javax.enterprise.context.Dependent.class;
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer.class;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean && "2cd042720aad6c5c455de7c4b05ebf8371eb2d10".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return "2cd042720aad6c5c455de7c4b05ebf8371eb2d10".hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,88 @@
+package io.quarkus.vault.runtime.client.authmethod;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+
+/**
+ * Container bean for VaultInternalTokenAuthMethod in Singleton scope, with its injection points filled from the 1 suppliers it is given.
+ */
+public class VaultInternalTokenAuthMethod_Bean implements InjectableBean, Supplier {
+    private final Supplier injectProviderSupplier1;
+    private final Set types;
+
+    public VaultInternalTokenAuthMethod_Bean(Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.types = Sets.of(Class.forName("io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod", false, cl),
+                    Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, cl),
+                    Class.forName("java.lang.Object", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod create(CreationalContext creationalContext) {
+        try {
+            Object value1;
+            try {
+                Object provider = this.injectProviderSupplier1.get();
+                value1 = ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting io.quarkus.vault.runtime.client.VaultClient io.quarkus.vault.runtime.client.VaultInternalBase.vaultClient", e);
+            }
+            io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod instance = new io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod();
+            Reflections.writeField(io.quarkus.vault.runtime.client.VaultInternalBase.class, "vaultClient", instance, value1);
+            return instance;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod get(CreationalContext creationalContext) {
+        return (io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod) Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    public String getIdentifier() {
+        return "9d9cddfaab13362d47ceef11b928caf2234e8ac6";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public Class getScope() {
+        return javax.inject.Singleton.class;
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod.class;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean && "9d9cddfaab13362d47ceef11b928caf2234e8ac6".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return "9d9cddfaab13362d47ceef11b928caf2234e8ac6".hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,108 @@
+package io.smallrye.health.registry;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+
+/**
+ * Container bean for ReadinessHealthRegistry in ApplicationScoped scope, with its injection points filled from the 1 suppliers it is given. Injection hands out its client proxy.
+ */
+public class ReadinessHealthRegistry_Bean implements InjectableBean, Supplier {
+    private final Supplier injectProviderSupplier1;
+    private final Set types;
+    private final Set qualifiers;
+    private volatile ReadinessHealthRegistry_ClientProxy proxy;
+
+    private ReadinessHealthRegistry_ClientProxy proxy() {
+        ReadinessHealthRegistry_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new ReadinessHealthRegistry_ClientProxy(this);
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public ReadinessHealthRegistry_Bean(Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.types = Sets.of(Class.forName("io.smallrye.health.registry.ReadinessHealthRegistry", false, cl),
+                    Class.forName("io.smallrye.health.registry.AbstractHealthRegistry", false, cl),
+                    Class.forName("io.smallrye.health.api.HealthRegistry", false, cl),
+                    Class.forName("java.lang.Object", false, cl));
+            HashSet qualifiers = new HashSet();
+            qualifiers.add(io.smallrye.health.registry.ReadinessHealthRegistry.class.getAnnotation(org.eclipse.microprofile.health.Readiness.class));
+            qualifiers.add(Any.Literal.INSTANCE);
+            this.qualifiers = qualifiers;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.smallrye.health.registry.ReadinessHealthRegistry create(CreationalContext creationalContext) {
+        try {
+            Object value1;
+            try {
+                Object provider = this.injectProviderSupplier1.get();
+                value1 = ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting io.smallrye.health.AsyncHealthCheckFactory io.smallrye.health.registry.AbstractHealthRegistry.asyncHealthCheckFactory", e);
+            }
+            io.smallrye.health.registry.ReadinessHealthRegistry instance = new io.smallrye.health.registry.ReadinessHealthRegistry();
+            Reflections.writeField(io.smallrye.health.registry.AbstractHealthRegistry.class, "asyncHealthCheckFactory", instance, value1);
+            return instance;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public io.smallrye.health.registry.ReadinessHealthRegistry get(CreationalContext creationalContext) {
+        return proxy();
+    }
+
+    public Set getQualifiers() {
+        return this.qualifiers;
+    }
+
+    public String getIdentifier() {
+        return "12876ccbd77bc29bbf0f232613c8bb8ed37da02e";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public Class getScope() {
+        return javax.enterprise.context.ApplicationScoped.class;
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return io.smallrye.health.registry.ReadinessHealthRegistry.class;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean && "12876ccbd77bc29bbf0f232613c8bb8ed37da02e".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return "12876ccbd77bc29bbf0f232613c8bb8ed37da02e".hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package org.hibernate;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+
+/**
+ * Synthetic bean for Session. Its instance comes from the supplier that the SyntheticBeansProcessor steps put into ArcRecorder.supplierMap under "org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb".
+ */
+public class Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean implements InjectableBean, Supplier {
+    private final Set types;
+
+    public Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(Class.forName("org.hibernate.Session", false, cl),
+                    Class.forName("org.hibernate.SharedSessionContract", false, cl),
+                    Class.forName("javax.persistence.EntityManager", false, cl),
+                    Class.forName("org.hibernate.jpa.HibernateEntityManager", false, cl),
+                    Class.forName("java.lang.AutoCloseable", false, cl),
+                    Class.forName("java.io.Closeable", false, cl),
+                    Class.forName("org.hibernate.query.QueryProducer", false, cl),
+                    Class.forName("java.io.Serializable", false, cl),
+                    Class.forName("java.lang.Object", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public org.hibernate.Session create(CreationalContext creationalContext) {
+        return (org.hibernate.Session) ArcRecorder.supplierMap.get("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb").get();
+    }
+
+    public org.hibernate.Session get(CreationalContext creationalContext) {
+        return (org.hibernate.Session) Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    public String getIdentifier() {
+        return "5b93bee577ae2f8d76647de04cfab36afbf52958";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public Class getScope() {
+        return javax.inject.Singleton.class;
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return org.hibernate.Session.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean && "5b93bee577ae2f8d76647de04cfab36afbf52958".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return "5b93bee577ae2f8d76647de04cfab36afbf52958".hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
