@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Synthetic bean for EventLoopGroup. Its instance comes from the supplier that the SyntheticBeansProcessor steps put into ArcRecorder.supplierMap under "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d".
+ * Synthetic bean for EventLoopGroup. Its instance comes from the supplier that the SyntheticBeansProcessor steps put into ArcRecorder.supplierMap under "io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0".
  */
 public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
@@ -33,7 +33,7 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
     }
 
     public io.netty.channel.EventLoopGroup create(CreationalContext creationalContext) {
-        return (io.netty.channel.EventLoopGroup) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d").get();
+        return (io.netty.channel.EventLoopGroup) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0").get();
     }
 
     public io.netty.channel.EventLoopGroup get(CreationalContext creationalContext) {

@@ -36,6 +36,9 @@ final class TestServer {
         System.setProperty("quarkus.vault.url", "http://127.0.0.1:" + vaultPort);
         System.setProperty("quarkus.vault.authentication.client-token", VAULT_TOKEN);
         System.setProperty("quarkus.vault.secret-config-kv-path", "security");
+        // A small pool with a short wait, so that a test can take every connection.
+        System.setProperty("quarkus.datasource.jdbc.max-size", "2");
+        System.setProperty("quarkus.datasource.jdbc.acquisition-timeout", "1S");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }

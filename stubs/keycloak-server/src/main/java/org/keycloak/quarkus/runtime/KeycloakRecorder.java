@@ -13,7 +13,7 @@ import io.quarkus.runtime.ShutdownContext;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 import org.keycloak.quarkus.runtime.integration.web.QuarkusRequestFilter;
-import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
+import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 public class KeycloakRecorder {
     // The provider registry: SPI, then provider interface, then id, then factory class.

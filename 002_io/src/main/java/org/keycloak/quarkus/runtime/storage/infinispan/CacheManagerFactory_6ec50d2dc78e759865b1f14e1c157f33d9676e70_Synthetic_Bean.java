@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Synthetic bean for Object. Its instance comes from the supplier that the SyntheticBeansProcessor steps put into ArcRecorder.supplierMap under "java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707".
+ * Synthetic bean for CacheManagerFactory. Its instance comes from the supplier that the SyntheticBeansProcessor steps put into ArcRecorder.supplierMap under "org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c".
  */
 public class CacheManagerFactory_6ec50d2dc78e759865b1f14e1c157f33d9676e70_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
@@ -20,18 +20,19 @@ public class CacheManagerFactory_6ec50d2dc78e759865b1f14e1c157f33d9676e70_Synthe
     public CacheManagerFactory_6ec50d2dc78e759865b1f14e1c157f33d9676e70_Synthetic_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.types = Sets.of(Class.forName("java.lang.Object", false, cl));
+            this.types = Sets.of(Class.forName("org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory", false, cl),
+                    Class.forName("java.lang.Object", false, cl));
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public java.lang.Object create(CreationalContext creationalContext) {
-        return (java.lang.Object) ArcRecorder.supplierMap.get("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707").get();
+    public org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory create(CreationalContext creationalContext) {
+        return (org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory) ArcRecorder.supplierMap.get("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c").get();
     }
 
-    public java.lang.Object get(CreationalContext creationalContext) {
-        return (java.lang.Object) Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
+    public org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory get(CreationalContext creationalContext) {
+        return (org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory) Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {
@@ -51,7 +52,7 @@ public class CacheManagerFactory_6ec50d2dc78e759865b1f14e1c157f33d9676e70_Synthe
     }
 
     public Class getBeanClass() {
-        return java.lang.Object.class;
+        return org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory.class;
     }
 
     public InjectableBean.Kind getKind() {
