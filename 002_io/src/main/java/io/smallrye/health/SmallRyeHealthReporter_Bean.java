@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
 
 /**
  * Container bean for SmallRyeHealthReporter in ApplicationScoped scope, with its injection points filled from the 8 suppliers it is given. Injection hands out its client proxy.

@@ -4,7 +4,6 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Reflections;
 
 import java.lang.reflect.Type;
 import java.util.function.Supplier;

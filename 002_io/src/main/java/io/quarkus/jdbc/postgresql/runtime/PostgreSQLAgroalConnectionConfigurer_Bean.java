@@ -1,10 +1,6 @@
 package io.quarkus.jdbc.postgresql.runtime;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.util.HashSet;

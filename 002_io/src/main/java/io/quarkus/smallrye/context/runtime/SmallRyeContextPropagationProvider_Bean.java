@@ -1,18 +1,12 @@
 package io.quarkus.smallrye.context.runtime;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
 
 /**
  * Container bean for SmallRyeContextPropagationProvider in Dependent scope.

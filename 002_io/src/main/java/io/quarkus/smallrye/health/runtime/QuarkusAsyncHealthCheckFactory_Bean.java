@@ -1,6 +1,5 @@
 package io.quarkus.smallrye.health.runtime;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -13,7 +12,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
 
 /**
  * Container bean for QuarkusAsyncHealthCheckFactory in ApplicationScoped scope, with its injection points filled from the 2 suppliers it is given. Injection hands out its client proxy.
