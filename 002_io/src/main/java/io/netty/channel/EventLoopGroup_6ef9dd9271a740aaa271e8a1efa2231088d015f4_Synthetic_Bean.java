@@ -56,6 +56,13 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
         return this.types;
     }
 
+    /**
+     * The qualifier whose hash names this bean's entry in the supplier map.
+     */
+    public Set getQualifiers() {
+        return Sets.of(io.quarkus.netty.MainEventLoopGroup.Literal.INSTANCE, javax.enterprise.inject.Any.Literal.INSTANCE);
+    }
+
     public Class getBeanClass() {
         return io.netty.channel.EventLoopGroup.class;
     }

@@ -56,6 +56,13 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
         return this.types;
     }
 
+    /**
+     * The qualifier whose hash names this bean's entry in the supplier map.
+     */
+    public Set getQualifiers() {
+        return Sets.of(io.quarkus.netty.BossEventLoopGroup.Literal.INSTANCE, javax.enterprise.inject.Any.Literal.INSTANCE);
+    }
+
     public Class getBeanClass() {
         return io.netty.channel.EventLoopGroup.class;
     }

@@ -348,13 +348,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         DataSources_Bean dataSources_Bean = new DataSources_Bean((Supplier) beanSuppliers.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31"), (Supplier) beanSuppliers.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33"), (Supplier) beanSuppliers.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e"), (Supplier) beanSuppliers.get("6b21d1e30f15f951cdc455b1609f429cd8c58694"), (Supplier) beanSuppliers.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8"), (Supplier) beanSuppliers.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2"), (Supplier) beanSuppliers.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532"));
         beanSuppliers.put("d65868a33e36b4fe7804d415ab1807c8b22893c5", dataSources_Bean);
         QuarkusWelcomeResource_Bean quarkusWelcomeResource_Bean = new QuarkusWelcomeResource_Bean();
-        beanSuppliers.put("f9f9852108ba081c139a96332d292e2ca10f284a", quarkusWelcomeResource_Bean);
+        beanSuppliers.put("07e2c3c65ed5ccac0355cd4fc287fc41b78cb6ad", quarkusWelcomeResource_Bean);
         KeycloakMain_Bean keycloakMain_Bean = new KeycloakMain_Bean();
         beanSuppliers.put("d1072c3f6291fe1a80dbf50349a9708b65501042", keycloakMain_Bean);
         H2AgroalConnectionConfigurer_Bean h2AgroalConnectionConfigurer_Bean = new H2AgroalConnectionConfigurer_Bean();
         beanSuppliers.put("db7925a5507d02b12c5448c90baf3b6c81445fb6", h2AgroalConnectionConfigurer_Bean);
         QuarkusLifecycleObserver_Bean quarkusLifecycleObserver_Bean = new QuarkusLifecycleObserver_Bean();
-        beanSuppliers.put("c15f3290b5cbcb1190492d067ad78fc7cf8ff0a2", quarkusLifecycleObserver_Bean);
+        beanSuppliers.put("f1e67f86db08f38bd2b8a9becd9555ce3ed9b780", quarkusLifecycleObserver_Bean);
         QuarkusKeycloakApplication_Bean quarkusKeycloakApplication_Bean = new QuarkusKeycloakApplication_Bean();
         beanSuppliers.put("56859373c2d60ab179f158aa4f83609e74331f1b", quarkusKeycloakApplication_Bean);
     }
@@ -405,7 +405,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beanSuppliers.put("d3f7ae2718c5e2fd06492b5cead045d5fdc102c3", quarkusArcBeanContainer_Bean);
         // The readiness check takes the synthetic Agroal data source from addBeans1.
         KeycloakReadyHealthCheck_Bean keycloakReadyHealthCheck_Bean = new KeycloakReadyHealthCheck_Bean((Supplier) beanSuppliers.get("af92c027c2ee73cb5a9eda77a40bc4f296965f25"));
-        beanSuppliers.put("495c01837446f1a3d1ebfdfe0326598c59c37af1", keycloakReadyHealthCheck_Bean);
+        beanSuppliers.put("dd92ce17463e54a25cba5a475fe4a0b5f1353179", keycloakReadyHealthCheck_Bean);
         // Reads JPAConfig_Bean from addBeans1.
         TransactionSessions_Bean transactionSessions_Bean = new TransactionSessions_Bean((Supplier) beanSuppliers.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735"));
         beanSuppliers.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", transactionSessions_Bean);
@@ -483,12 +483,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         observers.add(vertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49);
         // The shutdown and startup observers share one declaring bean,
         // QuarkusLifecycleObserver_Bean from addBeans2. Each receives the same supplier instance.
-        QuarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900 quarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900 = new QuarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900((Supplier) beanSuppliers.get("c15f3290b5cbcb1190492d067ad78fc7cf8ff0a2"));
+        QuarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900 quarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900 = new QuarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900((Supplier) beanSuppliers.get("f1e67f86db08f38bd2b8a9becd9555ce3ed9b780"));
         observers.add(quarkusLifecycleObserver_Observer_onShutdownEvent_c69fcf4002d181285065f30a8ef3b00ff4060900);
         // Declared on JPAConfig_Bean.
         JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096 jPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096 = new JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096((Supplier) beanSuppliers.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735"));
         observers.add(jPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096);
-        QuarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea quarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea = new QuarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea((Supplier) beanSuppliers.get("c15f3290b5cbcb1190492d067ad78fc7cf8ff0a2"));
+        QuarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea quarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea = new QuarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea((Supplier) beanSuppliers.get("f1e67f86db08f38bd2b8a9becd9555ce3ed9b780"));
         observers.add(quarkusLifecycleObserver_Observer_onStartupEvent_b0e82415b143738dc1f986a5fa4668e83d0a5dea);
     }
 

@@ -9,7 +9,10 @@ public class ConfigProperty_Shared_AnnotationLiteral extends AnnotationLiteral<C
     private final String name;
     private final String defaultValue;
 
-    public ConfigProperty_Shared_AnnotationLiteral(String name, String defaultValue) {
+    /**
+     * Members in name order (defaultValue, name), as the recording places pass them.
+     */
+    public ConfigProperty_Shared_AnnotationLiteral(String defaultValue, String name) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
