@@ -11,8 +11,12 @@ import javax.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
 import org.junit.jupiter.api.Test;
+import org.keycloak.models.jpa.entities.CredentialEntity;
+import org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy;
 import org.keycloak.models.jpa.entities.MigrationModelEntity;
 import org.keycloak.models.jpa.entities.MigrationModelEntityHibernateProxy;
+import org.keycloak.models.jpa.entities.UserEntity;
+import org.keycloak.models.jpa.entities.UserRoleMappingEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$f6tPVpxq;
 
@@ -36,7 +40,20 @@ class PersistenceTest {
             attribute.setName("email");
             attribute.setValue("user@example.org");
             entityManager.persist(attribute);
+            // A join column to an eagerly loaded entity, and an id taken from the schema's sequence.
+            UserEntity user = new UserEntity();
+            user.setId("u1");
+            entityManager.persist(user);
+            CredentialEntity credential = new CredentialEntity();
+            credential.setId("c1");
+            credential.setUser(user);
+            entityManager.persist(credential);
+            UserRoleMappingEntity roleMapping = new UserRoleMappingEntity();
+            roleMapping.setRoleId("admin");
+            roleMapping.setUser(user);
+            entityManager.persist(roleMapping);
             transactions.commit();
+            entityManager.clear();
 
             transactions.begin();
             MigrationModelEntity migrationReference = entityManager.getReference(MigrationModelEntity.class, "m1");
@@ -47,6 +64,13 @@ class PersistenceTest {
             FederatedUserAttributeEntity attributeReference = entityManager.getReference(FederatedUserAttributeEntity.class, "a1");
             assertEquals(FederatedUserAttributeEntity$HibernateProxy$f6tPVpxq.class, attributeReference.getClass());
             assertEquals("user@example.org", attributeReference.getValue());
+            CredentialEntity credentialReference = entityManager.getReference(CredentialEntity.class, "c1");
+            assertEquals(CredentialEntity$HibernateProxy.class, credentialReference.getClass());
+            assertEquals("c1", credentialReference.getId());
+            assertFalse(Hibernate.isInitialized(credentialReference));
+            assertEquals("u1", credentialReference.getUser().getId());
+            assertEquals("u1", entityManager.createQuery("select m from UserRoleMappingEntity m where m.roleId = 'admin'", UserRoleMappingEntity.class)
+                    .getSingleResult().getUser().getId());
             MigrationModelEntity missing = entityManager.getReference(MigrationModelEntity.class, "none");
             assertThrows(EntityNotFoundException.class, missing::getVersion);
             transactions.rollback();
