@@ -4,8 +4,6 @@ import com.datastax.oss.driver.api.core.CqlSession;
 import com.datastax.oss.driver.api.core.config.DefaultDriverOption;
 import com.datastax.oss.driver.api.core.config.DriverConfigLoader;
 import com.datastax.oss.driver.api.core.type.codec.ExtraTypeCodecs;
-import com.datastax.oss.driver.api.mapper.MapperBuilder;
-import com.datastax.oss.driver.internal.mapper.DefaultMapperContext;
 
 import de.selveria.opdt.keycloak.cassandra.user.persistence.entities.CredentialValue;
 
@@ -15,7 +13,6 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import org.apache.cassandra.service.EmbeddedCassandraService;
@@ -57,13 +54,6 @@ public final class TestCassandra {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    /**
-     * Context for the DAOs that have no mapper interface, as the mapper builders make it.
-     */
-    public static DefaultMapperContext mapperContext() {
-        return new DefaultMapperContext(SESSION, null, null, null, Map.of(MapperBuilder.SCHEMA_VALIDATION_ENABLED_SETTING, true));
     }
 
     /**

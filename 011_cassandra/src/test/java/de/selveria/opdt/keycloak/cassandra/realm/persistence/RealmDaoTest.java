@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RealmDaoTest {
-    private final RealmDao dao = RealmDaoImpl__MapperGenerated.init(TestCassandra.mapperContext());
+    private final RealmDao dao = new RealmMapperBuilder(TestCassandra.SESSION).build().realmDao();
 
     @Test
     void storesRealmsAndTheirNames() {

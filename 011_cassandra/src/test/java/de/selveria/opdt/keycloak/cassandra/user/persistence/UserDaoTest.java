@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserDaoTest {
-    private final UserDao dao = UserDaoImpl__MapperGenerated.init(TestCassandra.mapperContext());
+    private final UserDao dao = new UserMapperBuilder(TestCassandra.SESSION).build().userDao();
     private final String realmId = UUID.randomUUID().toString();
 
     @Test
