@@ -7,11 +7,12 @@ import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 /**
  * The application class that the build generates: the static block runs the static-init steps,
  * doStart the runtime steps, all on one StartupContext and in the order the build gave them. A step
- * that fails ends the start with its error.
+ * that fails ends the start with its error, once console logging is set up to write the waiting records.
  */
 public class ApplicationImpl extends Application {
     static StartupContext STARTUP_CONTEXT;
@@ -97,8 +98,13 @@ public class ApplicationImpl extends Application {
     }
 
     private static void run(StartupContext context, StartupTask... steps) {
-        for (StartupTask step : steps) {
-            step.deploy(context);
+        try {
+            for (StartupTask step : steps) {
+                step.deploy(context);
+            }
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
         }
     }
 }

@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -75,7 +76,10 @@ public final class RemoteExample {
 				KeycloakAuthenticationDialog.loginToKeycloak(url, "demo", url);
 				return "signed in";
 			});
-			jobs.put("Token", () -> KeyCloakWallet.getTokenProviderForProject(config).get());
+			jobs.put("Token", () -> {
+				Supplier<String> tokens = KeyCloakWallet.getTokenProviderForProject(config);
+				return tokens == null ? "not signed in" : tokens.get();
+			});
 			jobs.put("Log out", () -> {
 				KeyCloakWallet.logout(config);
 				return "logging out";

@@ -19,9 +19,9 @@ public class KeycloakReadyHealthCheck extends DataSourceHealthCheck {
     @Override
     public HealthCheckResponse call() {
         try (java.sql.Connection connection = agroalDataSource.getConnection()) {
-            return HealthCheckResponse.named("Keycloak database connections health check").up().build();
+            return HealthCheckResponse.named("database connections").up().build();
         } catch (Exception e) {
-            return HealthCheckResponse.named("Keycloak database connections health check").down().withData("error", String.valueOf(e.getMessage())).build();
+            return HealthCheckResponse.named("database connections").down().withData("error", String.valueOf(e.getMessage())).build();
         }
     }
 }
