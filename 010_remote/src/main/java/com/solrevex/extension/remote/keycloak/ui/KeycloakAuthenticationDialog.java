@@ -132,6 +132,7 @@ public final class KeycloakAuthenticationDialog {
 					} catch (IOException | OAuthErrorException | URISyntaxException | ServerRequest.HttpFailure | VerificationException e) {
 						LogService.getRoot().log(Level.WARNING, "Error during Keycloak auth login procedure.", e);
 						loginException.set(e);
+						doneSignal.countDown();
 					} catch (InterruptedException e) {
 						LogService.getRoot().log(Level.WARNING, "Interrupted during Keycloak auth login procedure.", e);
 						loginException.set(e);
@@ -165,9 +166,9 @@ public final class KeycloakAuthenticationDialog {
 				finishedLogin.set(true);
 			}
 
-			// finishedLogin is set only after doneSignal was counted down, and that happens only
-			// when loginDesktop succeeds. A closed dialog and a failed login therefore both end
-			// here as a cancellation.
+			// finishedLogin is set only after doneSignal was counted down, and that happens when
+			// loginDesktop succeeds or fails with an error. A closed dialog ends here as a
+			// cancellation, a failed login as its recorded exception.
 			if (!finishedLogin.get()) {
 				LogService.getRoot().log(Level.FINE, () -> "Keycloak login aborted.");
 				// Dialog had been canceled
@@ -184,9 +185,10 @@ public final class KeycloakAuthenticationDialog {
 				KeyCloakWallet.registerProject(config, keycloak, new TokenProvider(aborted, config, keycloak));
 			}
 		} catch (InterruptedException e) {
-			// The interrupt flag is restored. On this path nothing is registered and no exception
-			// is thrown.
+			// The interrupt flag is restored. On this path nothing is registered and the login
+			// is reported as cancelled.
 			Thread.currentThread().interrupt();
+			throw new RepositoryConnectionCancelledException();
 		} catch (RepositoryException e) {
 			throw e;
 		} catch (Exception e) {

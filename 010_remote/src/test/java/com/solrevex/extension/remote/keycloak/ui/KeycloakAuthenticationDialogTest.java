@@ -4,12 +4,15 @@ import com.solrevex.extension.remote.keycloak.KeyCloakWallet;
 import com.solrevex.extension.remote.repository.remote.SolreVexProjectConfiguration;
 import com.solrevex.gui.tools.ProgressThread;
 import com.solrevex.repository.RepositoryConnectionCancelledException;
+import com.solrevex.repository.RepositoryConnectionFailedException;
 import com.solrevex.standin.HubServer;
 import com.teamdev.jxbrowser.view.swing.BrowserView;
 
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -17,13 +20,17 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JDialog;
+import javax.swing.JEditorPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.OAuthErrorException;
 import org.keycloak.standin.SignInEndpoint;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -59,24 +66,33 @@ class KeycloakAuthenticationDialogTest {
 	void closingTheLoginDialogCancels() throws Exception {
 		try (SignInEndpoint asking = new SignInEndpoint(true, 60); HubServer hub2 = new HubServer(asking.getUrl())) {
 			long started = System.nanoTime();
-			CompletableFuture<Void> login = CompletableFuture.runAsync(() -> {
-				try {
-					KeycloakAuthenticationDialog.loginToKeycloak(new URL(hub2.getUrl()), "beta", new URL(hub2.getUrl()));
-				} catch (Exception e) {
-					throw new IllegalStateException(e);
-				}
-			});
-			JDialog dialog = null;
-			while (dialog == null && !login.isDone()) {
-				Thread.sleep(100);
-				dialog = (JDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing()).findFirst().orElse(null);
-			}
+			CompletableFuture<Void> login = loginAsync(hub2, "beta");
+			JDialog dialog = awaitDialog(login);
 			assertTrue(System.nanoTime() - started >= TimeUnit.SECONDS.toNanos(3));
 			assertInstanceOf(BrowserView.class, dialog.getContentPane().getComponent(0));
 			JDialog shown = dialog;
 			SwingUtilities.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
 			ExecutionException e = assertThrows(ExecutionException.class, () -> login.get(10, TimeUnit.SECONDS));
 			assertInstanceOf(RepositoryConnectionCancelledException.class, e.getCause().getCause());
+		}
+	}
+
+	@Test
+	void aDeclinedSignInClosesTheDialogAndFails() throws Exception {
+		try (SignInEndpoint asking = new SignInEndpoint(true, 60); HubServer hub2 = new HubServer(asking.getUrl())) {
+			CompletableFuture<Void> login = loginAsync(hub2, "theta");
+			JDialog dialog = awaitDialog(login);
+			JEditorPane page = (JEditorPane) ((BrowserView) dialog.getContentPane().getComponent(0)).getViewport().getView();
+			Matcher redirect = Pattern.compile("redirect_uri=([^&\"]+)").matcher("");
+			while (!redirect.reset(page.getText()).find()) {
+				Thread.sleep(100);
+			}
+			// the sign-in server sends the browser back with an error when the user declines
+			new URL(URLDecoder.decode(redirect.group(1), StandardCharsets.UTF_8) + "?error=access_denied").openStream().close();
+			ExecutionException e = assertThrows(ExecutionException.class, () -> login.get(10, TimeUnit.SECONDS));
+			assertInstanceOf(RepositoryConnectionFailedException.class, e.getCause().getCause());
+			assertInstanceOf(OAuthErrorException.class, e.getCause().getCause().getCause());
+			assertFalse(dialog.isShowing());
 		}
 	}
 
@@ -120,6 +136,25 @@ class KeycloakAuthenticationDialogTest {
 	private static SolreVexProjectConfiguration login(String project) throws Exception {
 		KeycloakAuthenticationDialog.loginToKeycloak(new URL(hub.getUrl()), project, new URL(hub.getUrl()));
 		return config(project);
+	}
+
+	private static CompletableFuture<Void> loginAsync(HubServer server, String project) {
+		return CompletableFuture.runAsync(() -> {
+			try {
+				KeycloakAuthenticationDialog.loginToKeycloak(new URL(server.getUrl()), project, new URL(server.getUrl()));
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+
+	private static JDialog awaitDialog(CompletableFuture<Void> login) throws InterruptedException {
+		JDialog dialog = null;
+		while (dialog == null && !login.isDone()) {
+			Thread.sleep(100);
+			dialog = (JDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing()).findFirst().orElse(null);
+		}
+		return dialog;
 	}
 
 	private static int cookies(SolreVexProjectConfiguration config) {
