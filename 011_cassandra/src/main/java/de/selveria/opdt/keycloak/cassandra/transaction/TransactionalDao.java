@@ -8,12 +8,12 @@ import com.datastax.oss.driver.api.mapper.annotations.Update;
 import de.selveria.opdt.keycloak.cassandra.BaseDao;
 
 /**
- * Conditional writes for versioned entities: the update applies only while the stored version
- * equals expectedVersion, which the caller reads from the returned ResultSet.
+ * Conditional writes for versioned entities: the insert applies only while no row exists, the update
+ * only while the stored version equals expectedVersion, which the caller reads from the returned ResultSet.
  */
 public interface TransactionalDao<T> extends BaseDao {
     @Insert(ifNotExists = true)
-    void insert(T entity);
+    ResultSet insert(T entity);
 
     @Update(customIfClause = "version = :expectedVersion")
     ResultSet update(T entity, long expectedVersion);

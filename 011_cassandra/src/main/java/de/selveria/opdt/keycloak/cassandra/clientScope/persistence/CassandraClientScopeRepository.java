@@ -21,7 +21,10 @@ public class CassandraClientScopeRepository implements ClientScopeRepository {
         Long version = clientScopes.getVersion();
         if (version == null) {
             clientScopes.setVersion(1L);
-            dao.insert(clientScopes);
+            if (!dao.insert(clientScopes).wasApplied()) {
+                clientScopes.setVersion(null);
+                throw new ConcurrentModificationException("Client scopes of realm " + clientScopes.getRealmId() + " were already created");
+            }
             return;
         }
         clientScopes.setVersion(version + 1);

@@ -94,15 +94,15 @@ public class ClientScopeDaoImpl__MapperGenerated extends DaoBase implements Clie
   }
 
   @Override
-  public void insert(ClientScopes entity) {
+  public ResultSet insert(ClientScopes entity) {
     BoundStatementBuilder boundStatementBuilder = insertStatement.boundStatementBuilder();
     // With SET_TO_NULL, null fields of the entity are written as nulls and overwrite stored
     // values.
     clientScopesHelper.set(entity, boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
     BoundStatement boundStatement = boundStatementBuilder.build();
-    // The insert is IF NOT EXISTS and its result is discarded. If a row already exists, nothing
-    // changes and no error is raised.
-    execute(boundStatement);
+    // The insert is IF NOT EXISTS. If a row already exists, nothing changes and the returned
+    // ResultSet is not applied.
+    return execute(boundStatement);
   }
 
   @Override

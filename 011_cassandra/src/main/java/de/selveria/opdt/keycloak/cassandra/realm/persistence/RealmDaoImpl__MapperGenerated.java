@@ -248,12 +248,12 @@ public class RealmDaoImpl__MapperGenerated extends DaoBase implements RealmDao {
   }
 
   @Override
-  public void insert(Realm entity) {
+  public ResultSet insert(Realm entity) {
     BoundStatementBuilder boundStatementBuilder = insertStatement.boundStatementBuilder();
     realmHelper.set(
         entity, (SettableByName) boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
     BoundStatement boundStatement = boundStatementBuilder.build();
-    execute(boundStatement);
+    return execute(boundStatement);
   }
 
   @Override
@@ -430,8 +430,8 @@ public class RealmDaoImpl__MapperGenerated extends DaoBase implements RealmDao {
       CompletionStage<PreparedStatement> deleteAllClientInitialAccessModelsStatement =
           prepare(deleteAllClientInitialAccessModelsStatement_simple, context);
       prepareStages.add(deleteAllClientInitialAccessModelsStatement);
-      // IF NOT EXISTS turns this into a conditional insert. Because insert(Realm) returns void,
-      // inserting an id that already exists is silently not applied, and the stored realm is kept.
+      // IF NOT EXISTS turns this into a conditional insert. Inserting an id that already exists is
+      // not applied, the stored realm is kept, and the returned ResultSet tells so.
       SimpleStatement insertStatement_simple =
           realmHelper.insert().ifNotExists().build();
       LOG.debug(

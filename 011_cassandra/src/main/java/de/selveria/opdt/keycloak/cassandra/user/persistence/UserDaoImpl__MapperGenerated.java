@@ -481,12 +481,12 @@ public class UserDaoImpl__MapperGenerated extends DaoBase implements UserDao {
    }
 
    @Override
-   public void insert(User entity) {
+   public ResultSet insert(User entity) {
       BoundStatementBuilder boundStatementBuilder = this.insertStatement1.boundStatementBuilder();
       // Null properties of the user are written as nulls under the same SET_TO_NULL rule.
       this.userHelper.set(entity, boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
       BoundStatement boundStatement = boundStatementBuilder.build();
-      this.execute(boundStatement);
+      return this.execute(boundStatement);
    }
 
    @Override

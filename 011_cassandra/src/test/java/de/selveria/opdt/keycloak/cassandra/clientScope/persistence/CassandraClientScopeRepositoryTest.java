@@ -37,7 +37,7 @@ class CassandraClientScopeRepositoryTest {
     }
 
     @Test
-    void refusesAnUpdateFromAStaleVersion() {
+    void refusesAStaleUpdateAndASecondCreate() {
         String realmId = UUID.randomUUID().toString();
         repository.insertOrUpdate(scopes(realmId, "profile"));
         ClientScopes first = repository.getClientScopesByRealmId(realmId);
@@ -48,6 +48,11 @@ class CassandraClientScopeRepositoryTest {
         second.setClientScopes(Set.of("roles"));
         assertThrows(ConcurrentModificationException.class, () -> repository.insertOrUpdate(second));
         assertEquals(1L, second.getVersion());
+        assertEquals(Set.of("email"), repository.getClientScopesByRealmId(realmId).getClientScopes());
+
+        ClientScopes created = scopes(realmId, "roles");
+        assertThrows(ConcurrentModificationException.class, () -> repository.insertOrUpdate(created));
+        assertNull(created.getVersion());
         assertEquals(Set.of("email"), repository.getClientScopesByRealmId(realmId).getClientScopes());
     }
 
