@@ -34,7 +34,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         HashMap newMap = new HashMap();
         slots[2] = newMap;
         HashMap beans = (HashMap) slots[2];
-        HashMap map = (HashMap) beans;
+        HashMap map = beans;
         // "proxykey49", "proxykey52" and "proxykey53" are published by VertxCoreProcessor.build,
         // so that task must run before this one.
         Object bossEventLoop = context.getValue("proxykey53");

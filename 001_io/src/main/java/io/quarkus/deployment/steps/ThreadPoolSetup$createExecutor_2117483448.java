@@ -33,16 +33,16 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for a name with
         // no matching constant.
-        LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ThreadFactory threadFactory = (ThreadFactory) context.getValue("proxykey37");
         // "proxykey16" comes from VertxCoreProcessor.createVertxContextHandlers, which must run
         // before this task.
         ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey16");
         ExecutorRecorder recorder = (ExecutorRecorder) slots[0];
         context.putValue("proxykey44",
-                recorder.setupRunTime((ShutdownContext) shutdownContext,
-                        (LaunchMode) launchMode, (ThreadFactory) threadFactory,
-                        (ContextHandler) contextHandler));
+                recorder.setupRunTime(shutdownContext,
+                        launchMode, threadFactory,
+                        contextHandler));
     }
 
 }

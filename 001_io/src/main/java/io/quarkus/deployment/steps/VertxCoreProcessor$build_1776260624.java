@@ -35,18 +35,18 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         List storedList = (List) slots[3];
         slots[4] = storedList;
         VertxConfiguration configuration = (VertxConfiguration) slots[2];
-        LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        List customizers = (List) storedList;
+        List customizers = storedList;
         // Needs "proxykey44" from ThreadPoolSetup.createExecutor, so that task must run first.
         ExecutorService executor = (ExecutorService) context.getValue("proxykey44");
         VertxCoreRecorder recorder = (VertxCoreRecorder) slots[0];
         context.putValue("proxykey49",
-                recorder.configureVertx((VertxConfiguration) configuration,
-                        (LaunchMode) launchMode,
-                        (ShutdownContext) shutdownContext,
-                        (List) customizers,
-                        (ExecutorService) executor));
+                recorder.configureVertx(configuration,
+                        launchMode,
+                        shutdownContext,
+                        customizers,
+                        executor));
         // Called after configureVertx on the same recorder. SyntheticBeans initRuntime reads main
         // as "proxykey52" and boss as "proxykey53".
         context.putValue("proxykey52", recorder.mainSupplier());

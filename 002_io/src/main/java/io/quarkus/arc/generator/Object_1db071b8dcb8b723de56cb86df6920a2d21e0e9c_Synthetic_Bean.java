@@ -31,7 +31,7 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
     }
 
     public java.lang.Object get(CreationalContext creationalContext) {
-        return (java.lang.Object) Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
+        return Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

@@ -45,7 +45,7 @@ public class VaultKubernetesAuthManager_ClientProxy extends VaultKubernetesAuthM
      * Returns the underlying instance, not this proxy.
      */
     public Object arc_contextualInstance() {
-        return (VaultKubernetesAuthManager) this.arc$delegate();
+        return this.arc$delegate();
     }
 
     /**

@@ -40,7 +40,7 @@ public class VaultKvManager_ClientProxy extends VaultKvManager implements Client
     }
 
     public Object arc_contextualInstance() {
-        return (VaultKvManager) this.arc$delegate();
+        return this.arc$delegate();
     }
 
     /**

@@ -38,7 +38,7 @@ public class VaultPKIManagerFactory_ClientProxy extends VaultPKIManagerFactory i
     }
 
     public Object arc_contextualInstance() {
-        return (VaultPKIManagerFactory) this.arc$delegate();
+        return this.arc$delegate();
     }
 
     public String toString() {

@@ -136,7 +136,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         keycloakDefaultSerialized.setPuName("keycloak-default");
         // Enum.valueOf needs the exact constant name. A misspelt or differently cased string
         // compiles but throws IllegalArgumentException when the task runs.
-        keycloakDefaultSerialized.setPuTransactionType((PersistenceUnitTransactionType) PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL"));
+        keycloakDefaultSerialized.setPuTransactionType(PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL"));
         // These properties are handed to the unit as plain string pairs. A mistyped key just
         // becomes an extra entry and raises no error here.
         Properties keycloakDefaultPuProperties = new Properties();
@@ -151,10 +151,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // Hibernate reads this key, and "false" skips its check of named queries at boot. Errors
         // in those queries are then not reported during startup.
         keycloakDefaultPuProperties.put("hibernate.query.startup_check", "false");
-        keycloakDefaultSerialized.setPuProperties((Properties) keycloakDefaultPuProperties);
+        keycloakDefaultSerialized.setPuProperties(keycloakDefaultPuProperties);
         // NONE means the unit runs without Hibernate multi-tenancy. The string must be an exact
         // MultiTenancyStrategy constant name.
-        keycloakDefaultSerialized.setMultitenancyStrategy((MultiTenancyStrategy) MultiTenancyStrategy.valueOf("NONE"));
+        keycloakDefaultSerialized.setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
         keycloakDefaultSerialized.setReactive(false);
         keycloakDefaultSerialized.setPuUseQuotedIdentifiers(false);
         keycloakDefaultSerialized.setFromPersistenceXml(true);

@@ -1350,7 +1350,7 @@ HashMap spiProviders = (HashMap) slots[1];
             // id. Next it loads the provider interface and files the factories map under it, and
             // finally puts the SPI and provider map into slots[1]. The cast applied to a fresh new
             // expression cannot fail.
-            LDAPStorageMapperSpi ldapMapperSpi = (LDAPStorageMapperSpi) new LDAPStorageMapperSpi();
+            LDAPStorageMapperSpi ldapMapperSpi = new LDAPStorageMapperSpi();
             // Middle level, from provider interface Class to factories map. By the end of this
             // block it holds a single key, the LDAPStorageMapper interface.
             HashMap ldapMapperProviders = new HashMap<>();
@@ -1459,7 +1459,7 @@ Class providerType = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorag
             // slots[1] needs an object equal to this fresh instance. If PolicySpi keeps Object's
             // identity equality, only iteration or this very reference will find the entry. The
             // same holds for every SPI created with new in this method.
-            PolicySpi policySpi = (PolicySpi) new PolicySpi();
+            PolicySpi policySpi = new PolicySpi();
             HashMap policyProviders = new HashMap<>();
             // Twelve policy ids go into this map. Each factory comes from a subpackage of
             // authorization.policy.provider, while the key interface, PolicyProvider, sits
@@ -1566,7 +1566,7 @@ Class providerType = Class.forName("org.keycloak.authorization.policy.provider.P
 
         ((java.util.Map)spiProviders).put(policySpi, policyProviders);
             // Content-encryption-key management SPI, with three factories keyed by algorithm name.
-            CekManagementSpi cekManagementSpi = (CekManagementSpi) new CekManagementSpi();
+            CekManagementSpi cekManagementSpi = new CekManagementSpi();
             HashMap cekManagementProviders = new HashMap<>();
             HashMap cekManagementFactories = new HashMap<>();
             try {
@@ -1605,7 +1605,7 @@ Class providerType = Class.forName("org.keycloak.crypto.CekManagementProvider", 
         ((java.util.Map)spiProviders).put(cekManagementSpi, cekManagementProviders);
             // Protocol mapper SPI, the largest block: twenty-nine ids whose factories come from
             // three protocol mapper packages, all in one factories map.
-            ProtocolMapperSpi protocolMapperSpi = (ProtocolMapperSpi) new ProtocolMapperSpi();
+            ProtocolMapperSpi protocolMapperSpi = new ProtocolMapperSpi();
             HashMap protocolMapperProviders = new HashMap<>();
             HashMap protocolMapperFactories = new HashMap<>();
             try {
@@ -1835,7 +1835,7 @@ Class providerType = Class.forName("org.keycloak.protocol.ProtocolMapper", true,
             // Authorization-request parser SPI with a single factory. Even a one-entry inner map
             // is wrapped in the same two outer levels, so every value in slots[1] has the same
             // shape and is read the same way.
-            AuthorizationRequestParserSpi requestParserSpi = (AuthorizationRequestParserSpi) new AuthorizationRequestParserSpi();
+            AuthorizationRequestParserSpi requestParserSpi = new AuthorizationRequestParserSpi();
             HashMap requestParserProviders = new HashMap<>();
             HashMap requestParserFactories = new HashMap<>();
             try {
@@ -1854,7 +1854,7 @@ Class providerType = Class.forName("org.keycloak.protocol.oidc.rar.Authorization
 
         ((java.util.Map)spiProviders).put(requestParserSpi, requestParserProviders);
             // Hash SPI with three factories keyed by digest name.
-            HashSpi hashSpi = (HashSpi) new HashSpi();
+            HashSpi hashSpi = new HashSpi();
             HashMap hashProviders = new HashMap<>();
             HashMap hashFactories = new HashMap<>();
             try {
@@ -1893,7 +1893,7 @@ Class providerType = Class.forName("org.keycloak.crypto.HashProvider", true, Thr
             // From here up to the client-validation block, most SPIs register exactly one factory.
             // The provider-interface level is still needed, because the lookup path is the same
             // for every SPI.
-            CachedStoreFactorySpi cachedStoreSpi = (CachedStoreFactorySpi) new CachedStoreFactorySpi();
+            CachedStoreFactorySpi cachedStoreSpi = new CachedStoreFactorySpi();
             HashMap cachedStoreProviders = new HashMap<>();
             HashMap cachedStoreFactories = new HashMap<>();
             try {
@@ -1914,7 +1914,7 @@ Class providerType = Class.forName("org.keycloak.models.cache.authorization.Cach
             }
 
         ((java.util.Map)spiProviders).put(cachedStoreSpi, cachedStoreProviders);
-            EmailSenderSpi emailSenderSpi = (EmailSenderSpi) new EmailSenderSpi();
+            EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
             HashMap emailSenderProviders = new HashMap<>();
             HashMap emailSenderFactories = new HashMap<>();
             try {
@@ -1936,7 +1936,7 @@ Class providerType = Class.forName("org.keycloak.email.EmailSenderProvider", tru
         ((java.util.Map)spiProviders).put(emailSenderSpi, emailSenderProviders);
             // Truststore SPI. Its only id is "file", not "default", so a lookup that assumes
             // "default" for every single-factory SPI would get null here.
-            TruststoreSpi truststoreSpi = (TruststoreSpi) new TruststoreSpi();
+            TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap<>();
             HashMap truststoreFactories = new HashMap<>();
             try {
@@ -1954,7 +1954,7 @@ Class providerType = Class.forName("org.keycloak.truststore.TruststoreProvider",
             }
 
         ((java.util.Map)spiProviders).put(truststoreSpi, truststoreProviders);
-            ExecutorsSpi executorsSpi = (ExecutorsSpi) new ExecutorsSpi();
+            ExecutorsSpi executorsSpi = new ExecutorsSpi();
             HashMap executorsProviders = new HashMap<>();
             HashMap executorsFactories = new HashMap<>();
             try {
@@ -1977,7 +1977,7 @@ Class providerType = Class.forName("org.keycloak.executors.ExecutorsProvider", t
             // The SPI class is CacheUserProviderSpi, but the middle key below is the UserCache
             // interface. The two names follow no shared pattern, so the key has to be the loaded
             // Class and cannot be derived from the SPI's name.
-            CacheUserProviderSpi userCacheSpi = (CacheUserProviderSpi) new CacheUserProviderSpi();
+            CacheUserProviderSpi userCacheSpi = new CacheUserProviderSpi();
             HashMap userCacheProviders = new HashMap<>();
             HashMap userCacheFactories = new HashMap<>();
             try {
@@ -1997,7 +1997,7 @@ Class providerType = Class.forName("org.keycloak.models.cache.UserCache", true, 
         ((java.util.Map)spiProviders).put(userCacheSpi, userCacheProviders);
             // Validator SPI: twenty-six ids that mix general validators from validate.validators
             // with user-profile validators from userprofile.validator in one factories map.
-            ValidatorSPI validatorSpi = (ValidatorSPI) new ValidatorSPI();
+            ValidatorSPI validatorSpi = new ValidatorSPI();
             HashMap validatorProviders = new HashMap<>();
             HashMap validatorFactories = new HashMap<>();
             try {
@@ -2198,7 +2198,7 @@ Class providerType = Class.forName("org.keycloak.validate.Validator", true, Thre
         ((java.util.Map)spiProviders).put(validatorSpi, validatorProviders);
             // Realm SPI with one factory filed under "jpa". The role SPI and the user-session
             // persister SPI below also use "jpa", each in a separate map.
-            RealmSpi realmSpi = (RealmSpi) new RealmSpi();
+            RealmSpi realmSpi = new RealmSpi();
             HashMap realmProviders = new HashMap<>();
             HashMap realmFactories = new HashMap<>();
             try {
@@ -2219,7 +2219,7 @@ Class providerType = Class.forName("org.keycloak.models.RealmProvider", true, Th
             // The SPI type names vary in case, such as LocaleUpdaterSPI, ValidatorSPI and
             // RealmResourceSPI against RealmSpi. The imports and casts must match them exactly,
             // because Java type names are case-sensitive.
-            LocaleUpdaterSPI localeUpdaterSpi = (LocaleUpdaterSPI) new LocaleUpdaterSPI();
+            LocaleUpdaterSPI localeUpdaterSpi = new LocaleUpdaterSPI();
             HashMap localeUpdaterProviders = new HashMap<>();
             HashMap localeUpdaterFactories = new HashMap<>();
             try {
@@ -2237,7 +2237,7 @@ Class providerType = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", 
             }
 
         ((java.util.Map)spiProviders).put(localeUpdaterSpi, localeUpdaterProviders);
-            RoleSpi roleSpi = (RoleSpi) new RoleSpi();
+            RoleSpi roleSpi = new RoleSpi();
             HashMap roleProviders = new HashMap<>();
             HashMap roleFactories = new HashMap<>();
             try {
@@ -2259,7 +2259,7 @@ Class providerType = Class.forName("org.keycloak.models.RoleProvider", true, Thr
         ((java.util.Map)spiProviders).put(roleSpi, roleProviders);
             // Realm resource SPI. Its only factory is loaded from the oidc device-grant endpoints
             // package and filed under "device".
-            RealmResourceSPI realmResourceSpi = (RealmResourceSPI) new RealmResourceSPI();
+            RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
             HashMap realmResourceProviders = new HashMap<>();
             HashMap realmResourceFactories = new HashMap<>();
             try {
@@ -2280,7 +2280,7 @@ Class providerType = Class.forName("org.keycloak.services.resource.RealmResource
             // Migration SPI. Its factory is loaded from services.migration, while its provider
             // interface comes from the migration package, so both packages must be visible to the
             // context class loader.
-            MigrationSpi migrationSpi = (MigrationSpi) new MigrationSpi();
+            MigrationSpi migrationSpi = new MigrationSpi();
             HashMap migrationProviders = new HashMap<>();
             HashMap migrationFactories = new HashMap<>();
             try {
@@ -2298,7 +2298,7 @@ Class providerType = Class.forName("org.keycloak.migration.MigrationProvider", t
             }
 
         ((java.util.Map)spiProviders).put(migrationSpi, migrationProviders);
-            ThemeSelectorSpi themeSelectorSpi = (ThemeSelectorSpi) new ThemeSelectorSpi();
+            ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
             HashMap themeSelectorProviders = new HashMap<>();
             HashMap themeSelectorFactories = new HashMap<>();
             try {
@@ -2318,7 +2318,7 @@ Class providerType = Class.forName("org.keycloak.theme.ThemeSelectorProvider", t
         ((java.util.Map)spiProviders).put(themeSelectorSpi, themeSelectorProviders);
             // Brute-force protector SPI. Its one id is default-brute-force-detector rather than
             // "default", so a lookup must use that full string.
-            BruteForceProtectorSpi bruteForceSpi = (BruteForceProtectorSpi) new BruteForceProtectorSpi();
+            BruteForceProtectorSpi bruteForceSpi = new BruteForceProtectorSpi();
             HashMap bruteForceProviders = new HashMap<>();
             HashMap bruteForceFactories = new HashMap<>();
             try {
@@ -2336,7 +2336,7 @@ Class providerType = Class.forName("org.keycloak.services.managers.BruteForcePro
             }
 
         ((java.util.Map)spiProviders).put(bruteForceSpi, bruteForceProviders);
-            UserSessionPersisterSpi sessionPersisterSpi = (UserSessionPersisterSpi) new UserSessionPersisterSpi();
+            UserSessionPersisterSpi sessionPersisterSpi = new UserSessionPersisterSpi();
             HashMap sessionPersisterProviders = new HashMap<>();
             HashMap sessionPersisterFactories = new HashMap<>();
             try {
@@ -2358,7 +2358,7 @@ Class providerType = Class.forName("org.keycloak.models.session.UserSessionPersi
         ((java.util.Map)spiProviders).put(sessionPersisterSpi, sessionPersisterProviders);
             // Client-validation SPI is the last one put into slots[1]. Once its put returns, the
             // outer map has received all twenty-two SPIs of this method.
-            ClientValidationSPI clientValidationSpi = (ClientValidationSPI) new ClientValidationSPI();
+            ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
             HashMap clientValidationProviders = new HashMap<>();
             HashMap clientValidationFactories = new HashMap<>();
             try {
@@ -2379,7 +2379,7 @@ Class providerType = Class.forName("org.keycloak.validation.ClientValidationProv
             // The identity-provider mapper SPI is built exactly like the others, but its provider
             // map is never put into slots[1]. It leaves through slots[4] and slots[5] at the end
             // instead.
-            IdentityProviderMapperSpi identityMapperSpi = (IdentityProviderMapperSpi) new IdentityProviderMapperSpi();
+            IdentityProviderMapperSpi identityMapperSpi = new IdentityProviderMapperSpi();
             HashMap identityMapperProviders = new HashMap<>();
             HashMap identityMapperFactories = new HashMap<>();
             try {

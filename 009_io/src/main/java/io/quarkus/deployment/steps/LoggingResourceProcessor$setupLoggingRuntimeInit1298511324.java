@@ -26,7 +26,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
             null, (java.util.List) firstValues,
             (java.util.List) secondValues,
             (java.util.List) thirdValues,
-            (io.quarkus.runtime.RuntimeValue)$$context.getValue("proxykey67"), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+            (io.quarkus.runtime.RuntimeValue)$$context.getValue("proxykey67"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {

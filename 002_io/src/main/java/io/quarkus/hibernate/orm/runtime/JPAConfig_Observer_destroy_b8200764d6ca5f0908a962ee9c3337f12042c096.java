@@ -43,6 +43,6 @@ public class JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) this.declaringProviderSupplier.get();
         Object instance = Arc.container().getActiveContext(bean.getScope()).get(bean, new CreationalContextImpl(bean));
-        ((io.quarkus.hibernate.orm.runtime.JPAConfig) instance).destroy((java.lang.Object) eventContext.getEvent());
+        ((io.quarkus.hibernate.orm.runtime.JPAConfig) instance).destroy(eventContext.getEvent());
     }
 }

@@ -75,7 +75,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
    public String toString() {
       // toString is dispatched with the Method taken from java.lang.Object, not from the entity.
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -84,7 +84,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
    @Override
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -95,7 +95,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
       // The fourth argument is the value used when no interceptor is present. It must be a
       // Boolean, not null, because the result is unboxed right away.
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, (new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -106,7 +106,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
       // 0 is the fallback for the same reason: a null result here would throw NullPointerException
       // at intValue().
       try {
-         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, (new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -114,7 +114,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public String getName() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getNameMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -124,7 +124,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
       // priority is autoboxed to an Integer inside the array, while setPriorityMethod was looked
       // up with int.
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setPriorityMethod, (Object[])(new Object[]{priority}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, (new Object[]{priority}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -132,7 +132,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public int getPriority() {
       try {
-         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getPriorityMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, (new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -140,7 +140,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setName(String name) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setNameMethod, (Object[])(new Object[]{name}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, (new Object[]{name}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -148,7 +148,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public String getId() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -156,7 +156,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public boolean isEnabled() {
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isEnabledMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, (new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -164,7 +164,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public boolean isDefaultAction() {
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isDefaultActionMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, (new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -172,7 +172,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setDefaultAction(boolean defaultAction) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setDefaultActionMethod, (Object[])(new Object[]{defaultAction}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, (new Object[]{defaultAction}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -180,7 +180,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public String getProviderId() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getProviderIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -188,7 +188,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setProviderId(String providerId) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setProviderIdMethod, (Object[])(new Object[]{providerId}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, (new Object[]{providerId}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -196,7 +196,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public RealmEntity getRealm() {
       try {
-         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -204,7 +204,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setRealm(RealmEntity realm) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, (new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -212,7 +212,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setEnabled(boolean enabled) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setEnabledMethod, (Object[])(new Object[]{enabled}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, (new Object[]{enabled}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -220,7 +220,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setId(String id) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setIdMethod, (Object[])(new Object[]{id}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, (new Object[]{id}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -228,7 +228,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public Map<String, String> getConfig() {
       try {
-         return (Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getConfigMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -236,7 +236,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setAlias(String alias) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAliasMethod, (Object[])(new Object[]{alias}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, (new Object[]{alias}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -244,7 +244,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public String getAlias() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAliasMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -252,7 +252,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public void setConfig(Map<String, String> config) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setConfigMethod, (Object[])(new Object[]{config}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, (new Object[]{config}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -260,7 +260,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public Object writeReplace() {
       try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -268,7 +268,7 @@ public class RequiredActionProviderEntity$HibernateProxy$6HwCUg3V extends Requir
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }

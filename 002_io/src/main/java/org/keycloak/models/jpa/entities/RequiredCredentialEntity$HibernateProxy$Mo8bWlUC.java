@@ -52,7 +52,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
    @Override
    public String toString() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -61,7 +61,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
    @Override
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -72,7 +72,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
       // other is passed on unchanged inside the argument array. The interceptor decides equality,
       // and false is only the fallback.
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, (new Object[]{other}), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -81,7 +81,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
    @Override
    public int hashCode() {
       try {
-         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, (new Object[0]), (Object)0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -89,7 +89,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public String getType() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getTypeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -99,7 +99,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
       // input is boxed to Boolean for the array, but the Method it is matched against takes a
       // primitive boolean.
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setInputMethod, (Object[])(new Object[]{input}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, (new Object[]{input}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -108,7 +108,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
    public boolean isSecret() {
       // A null fallback here would fail on booleanValue(), so the stub must be false.
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isSecretMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, (new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -116,7 +116,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public void setFormLabel(String formLabel) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setFormLabelMethod, (Object[])(new Object[]{formLabel}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, (new Object[]{formLabel}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -124,7 +124,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public boolean isInput() {
       try {
-         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isInputMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, (new Object[0]), (Object)false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -132,7 +132,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public String getFormLabel() {
       try {
-         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getFormLabelMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -140,7 +140,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public void setSecret(boolean secret) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setSecretMethod, (Object[])(new Object[]{secret}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, (new Object[]{secret}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -148,7 +148,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public RealmEntity getRealm() {
       try {
-         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -156,7 +156,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public void setRealm(RealmEntity realm) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmMethod, (Object[])(new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, (new Object[]{realm}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -164,7 +164,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public void setType(String type) {
       try {
-         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setTypeMethod, (Object[])(new Object[]{type}), (Object)null, this.$$_hibernate_interceptor);
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, (new Object[]{type}), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -172,7 +172,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public Object writeReplace() {
       try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -180,7 +180,7 @@ public class RequiredCredentialEntity$HibernateProxy$Mo8bWlUC extends RequiredCr
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (new Object[0]), (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }

@@ -106,7 +106,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$YRhXcaie extends Federa
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.cloneMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -237,7 +237,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$YRhXcaie extends Federa
      */
     public Object writeReplace() {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserAttributeEntity$HibernateProxy$YRhXcaie.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow(t);
         }

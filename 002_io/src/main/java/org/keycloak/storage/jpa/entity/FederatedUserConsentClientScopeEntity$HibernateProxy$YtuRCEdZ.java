@@ -71,7 +71,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ exten
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.cloneMethod, new Object[0], null, $$_hibernate_interceptor ));
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.cloneMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -141,7 +141,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ exten
 
     public Object writeReplace() {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ));
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, FederatedUserConsentClientScopeEntity$HibernateProxy$YtuRCEdZ.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow(t);
         }

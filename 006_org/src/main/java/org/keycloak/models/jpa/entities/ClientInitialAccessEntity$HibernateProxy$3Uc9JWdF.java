@@ -89,7 +89,7 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
     public int getRemainingCount() {
         try {
             return (((Integer) InterceptorDispatcher.intercept(this, getRemainingCountMethod,
-                                                               new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+                                                               new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -97,7 +97,7 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
 
     public int getExpiration() {
         try {
-            return (((Integer) InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+            return (((Integer) InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -150,7 +150,7 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
 
     public int getCount() {
         try {
-            return (((Integer) InterceptorDispatcher.intercept(this, getCountMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+            return (((Integer) InterceptorDispatcher.intercept(this, getCountMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -158,7 +158,7 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
 
     public int getTimestamp() {
         try {
-            return (((Integer) InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+            return (((Integer) InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -181,7 +181,7 @@ public class ClientInitialAccessEntity$HibernateProxy$3Uc9JWdF
 
     public int hashCode() {
         try {
-            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }

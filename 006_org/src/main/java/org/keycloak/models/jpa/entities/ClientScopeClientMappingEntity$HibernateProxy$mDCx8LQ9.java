@@ -130,7 +130,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$mDCx8LQ9
 
     public int hashCode() {
         try {
-            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int) 0), $$_hibernate_interceptor)));
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
         } catch (Throwable t) {
             throw rethrow(t);
         }

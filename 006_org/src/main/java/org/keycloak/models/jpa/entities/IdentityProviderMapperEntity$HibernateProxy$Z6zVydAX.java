@@ -78,7 +78,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$Z6zVydAX extends org.ke
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -212,7 +212,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$Z6zVydAX extends org.ke
         // Java serialization calls writeReplace, so serializing the proxy writes whatever the
         // interceptor returns rather than this object.
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -63,7 +63,7 @@ public class MigrationModelEntity$HibernateProxy$Qvg0jPm3 extends org.keycloak.m
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -147,7 +147,7 @@ public class MigrationModelEntity$HibernateProxy$Qvg0jPm3 extends org.keycloak.m
 
     public java.lang.Object writeReplace(){
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod, new java.lang.Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -92,7 +92,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -101,7 +101,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -110,7 +110,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setProviderId(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -121,7 +121,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
         // The fallback is false rather than null because the result is cast to Boolean and
         // unboxed, and a null would throw NullPointerException.
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -132,7 +132,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
         // The primitive is autoboxed into the argument array. The Method still takes boolean
         // because it was looked up with Boolean.TYPE.
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -141,7 +141,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public boolean isTopLevel() {
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -150,7 +150,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setTopLevel(boolean bl) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -159,7 +159,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public String getProviderId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -168,7 +168,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public RealmEntity getRealm() {
         try {
-            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -177,7 +177,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public String getDescription() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -186,7 +186,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setRealm(RealmEntity realmEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -195,7 +195,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setDescription(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -204,7 +204,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setId(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -214,7 +214,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // Raw cast: the element type of the returned collection is not checked here.
         try {
-            return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -223,7 +223,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setAlias(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -232,7 +232,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public String getAlias() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -241,7 +241,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -250,7 +250,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public boolean equals(Object object) {
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -261,7 +261,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
         // If 0 were replaced by null, intValue() would throw NullPointerException whenever the
         // dispatcher returned the fallback.
         try {
-            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -270,7 +270,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
     @Override
     public String getId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -281,7 +281,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
         // Even this accessor goes through the dispatcher, so its result depends on the interceptor
         // currently in the field.
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -293,7 +293,7 @@ public class AuthenticationFlowEntity$HibernateProxy$q5RZf6Am
         // Serializable. Serializing this proxy therefore writes whatever the interceptor returns,
         // not the entity fields.
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

@@ -66,7 +66,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -75,7 +75,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -84,7 +84,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public RealmEntity getRealm() {
         try {
-            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -93,7 +93,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public void setRealm(RealmEntity realmEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -102,7 +102,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public void setId(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -112,7 +112,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     public Map<String, String> getConfig() {
         // Raw Map cast: key and value types are not checked here.
         try {
-            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -121,7 +121,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public void setAlias(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -130,7 +130,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public String getAlias() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -139,7 +139,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public void setConfig(Map<String, String> map) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -150,7 +150,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
         // The fallback must be a non-null Boolean because the result is unboxed, and a null would
         // throw NullPointerException.
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -161,7 +161,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
         // The fallback is 0 so that intValue() has a value. A null here would throw
         // NullPointerException.
         try {
-            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -170,7 +170,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public String getId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -179,7 +179,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -188,7 +188,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$9rnejc2o
     @Override
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

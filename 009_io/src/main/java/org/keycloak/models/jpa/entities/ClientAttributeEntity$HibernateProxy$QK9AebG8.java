@@ -60,7 +60,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -69,7 +69,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -78,7 +78,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public ClientEntity getClient() {
         try {
-            return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -87,7 +87,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public void setClient(ClientEntity clientEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -98,7 +98,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
         // The fallback is false because the Boolean result is unboxed, and a null would throw
         // NullPointerException.
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -108,7 +108,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     public int hashCode() {
         // The fallback is 0 for the same reason: intValue() needs a non-null Integer.
         try {
-            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -117,7 +117,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public String getName() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -126,7 +126,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public String getValue() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -135,7 +135,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public void setName(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -144,7 +144,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public void setValue(String string) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -153,7 +153,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -162,7 +162,7 @@ public class ClientAttributeEntity$HibernateProxy$QK9AebG8
     @Override
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

@@ -28,7 +28,7 @@ public class VaultInternalDynamicCredentialsSecretEngine_Bean implements Injecta
         try {
             // Classes load through the context class loader with initialize set to false, so no
             // static initializer runs here.
-            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();$$injectProvider = (Supplier)injectProvider;$$types = Sets.of(Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, classLoader),Class.forName("io.quarkus.vault.runtime.client.secretengine.VaultInternalDynamicCredentialsSecretEngine", false, classLoader),Class.forName("java.lang.Object", false, classLoader));
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();$$injectProvider = injectProvider;$$types = Sets.of(Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, classLoader),Class.forName("io.quarkus.vault.runtime.client.secretengine.VaultInternalDynamicCredentialsSecretEngine", false, classLoader),Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable e) {
             // A missing class surfaces unchecked, because the constructor declares no checked
             // exceptions.
@@ -51,7 +51,7 @@ public class VaultInternalDynamicCredentialsSecretEngine_Bean implements Injecta
             Object dependency=$$injectProvider.get();
             // The child context ties any dependent objects the client brings to this bean's
             // creation.
-            CreationalContextImpl ctx= CreationalContextImpl.child((InjectableReferenceProvider)dependency,(CreationalContext)creationalContext);
+            CreationalContextImpl ctx= CreationalContextImpl.child((InjectableReferenceProvider)dependency,creationalContext);
             Object result=((InjectableReferenceProvider)dependency).get(ctx);
             // The field is declared on VaultInternalBase, so it is looked up on that class rather
             // than on the subclass.

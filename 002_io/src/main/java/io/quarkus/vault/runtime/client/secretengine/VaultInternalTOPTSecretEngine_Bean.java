@@ -27,7 +27,7 @@ public class VaultInternalTOPTSecretEngine_Bean implements InjectableBean, Suppl
         try {
             // Classes load through the context class loader with initialize set to false, so no
             // static initializer runs here.
-            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();$$injectProvider = (Supplier)injectProvider;$$requiredTypes = Sets.of(Class.forName("io.quarkus.vault.runtime.client.secretengine.VaultInternalTOPTSecretEngine", false, classLoader),Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, classLoader),Class.forName("java.lang.Object", false, classLoader));
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();$$injectProvider = injectProvider;$$requiredTypes = Sets.of(Class.forName("io.quarkus.vault.runtime.client.secretengine.VaultInternalTOPTSecretEngine", false, classLoader),Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, classLoader),Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable e) {
             // A missing class surfaces unchecked, because the constructor declares no checked
             // exceptions.
@@ -50,7 +50,7 @@ public class VaultInternalTOPTSecretEngine_Bean implements InjectableBean, Suppl
             Object dependency=$$injectProvider.get();
             // The child context ties any dependent objects the client brings to this bean's
             // creation.
-            CreationalContextImpl ctx= CreationalContextImpl.child((InjectableReferenceProvider)dependency,(CreationalContext)creationalContext);
+            CreationalContextImpl ctx= CreationalContextImpl.child((InjectableReferenceProvider)dependency,creationalContext);
             Object result=((InjectableReferenceProvider)dependency).get(ctx);
             // The field is declared on VaultInternalBase, so it is looked up on that class rather
             // than on the subclass.

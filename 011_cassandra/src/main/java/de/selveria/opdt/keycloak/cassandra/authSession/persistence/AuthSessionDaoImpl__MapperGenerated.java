@@ -91,7 +91,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
     this.rootAuthenticationSessionHelper.set(session, (SettableByName)boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
     // The name must match the bindMarker("ttl") used when this statement was prepared. CQL reads
     // the value as seconds, and 0 means the written columns never expire.
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.setInt("ttl", ttl);
+    boundStatementBuilder = boundStatementBuilder.setInt("ttl", ttl);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -117,7 +117,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
   public void insertOrUpdate(AuthenticationSession session, int ttl) {
     BoundStatementBuilder boundStatementBuilder = this.sessionWithTtlStatement.boundStatementBuilder();
     this.authenticationSessionHelper.set(session, (SettableByName)boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.setInt("ttl", ttl);
+    boundStatementBuilder = boundStatementBuilder.setInt("ttl", ttl);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -127,7 +127,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
     BoundStatementBuilder boundStatementBuilder = this.deleteRootAuthSessionStatement.boundStatementBuilder();
     // This statement is built the same way as the one behind delete(RootAuthenticationSession).
     // The two methods differ only in where the id comes from.
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("id", id, String.class);
+    boundStatementBuilder = boundStatementBuilder.set("id", id, String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -136,7 +136,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
   public void delete(RootAuthenticationSession session) {
     BoundStatementBuilder boundStatementBuilder = this.deleteRootSessionStatement.boundStatementBuilder();
     // The key is read from the entity, so a null session fails here before any query is sent.
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("id", session.getId(), String.class);
+    boundStatementBuilder = boundStatementBuilder.set("id", session.getId(), String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -146,8 +146,8 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
     BoundStatementBuilder boundStatementBuilder = this.deleteSessionStatement.boundStatementBuilder();
     // Removes one row keyed by the first two primary-key parts, the parent session id and the tab
     // id.
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("parent_session_id", session.getParentSessionId(), String.class);
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("tab_id", session.getTabId(), String.class);
+    boundStatementBuilder = boundStatementBuilder.set("parent_session_id", session.getParentSessionId(), String.class);
+    boundStatementBuilder = boundStatementBuilder.set("tab_id", session.getTabId(), String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -157,7 +157,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
     BoundStatementBuilder boundStatementBuilder = this.deleteAuthSessionsStatement.boundStatementBuilder();
     // The bind name is the raw marker ":parentSessionId", not the column name. The statement
     // deletes every row whose parent_session_id matches.
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("parentSessionId", parentSessionId, String.class);
+    boundStatementBuilder = boundStatementBuilder.set("parentSessionId", parentSessionId, String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     execute(boundStatement);
   }
@@ -165,7 +165,7 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
   @Override
   public PagingIterable<AuthenticationSession> findByParentSessionId(String parentSessionId) {
     BoundStatementBuilder boundStatementBuilder = this.findByParentSessionIdStatement.boundStatementBuilder();
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("parentSessionId", parentSessionId, String.class);
+    boundStatementBuilder = boundStatementBuilder.set("parentSessionId", parentSessionId, String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     // Rows are fetched page by page as the iterable is consumed. No match yields an empty
     // iterable, not null.
@@ -175,10 +175,10 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
   @Override
   public RootAuthenticationSession findById(String id) {
     BoundStatementBuilder boundStatementBuilder = this.findByIdStatement.boundStatementBuilder();
-    boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("id", id, String.class);
+    boundStatementBuilder = boundStatementBuilder.set("id", id, String.class);
     BoundStatement boundStatement = boundStatementBuilder.build();
     // Returns null when no row has this id.
-    return (RootAuthenticationSession)executeAndMapToSingleEntity(boundStatement, this.rootAuthenticationSessionHelper);
+    return executeAndMapToSingleEntity(boundStatement, this.rootAuthenticationSessionHelper);
   }
 
   /**
@@ -240,16 +240,16 @@ public class AuthSessionDaoImpl__MapperGenerated extends DaoBase implements Auth
       prepareStages.add(deleteSessionStatement);
       // The raw WHERE clause introduces the marker name parentSessionId, which callers must bind
       // by exactly that name.
-      SimpleStatement deleteAuthSessionsStatementSimple = ((Delete)authenticationSessionHelper.deleteStart().whereRaw("parent_session_id = :parentSessionId")).build();
+      SimpleStatement deleteAuthSessionsStatementSimple = authenticationSessionHelper.deleteStart().whereRaw("parent_session_id = :parentSessionId").build();
         LOG.debug("[{}] Preparing query `{}` for method deleteAuthSessions(java.lang.String)", context.getSession().getName(), deleteAuthSessionsStatementSimple.getQuery());
       CompletionStage<PreparedStatement> deleteAuthSessionsStatement = prepare(deleteAuthSessionsStatementSimple, context);
       prepareStages.add(deleteAuthSessionsStatement);
-      SimpleStatement findByParentSessionIdStatementSimple = ((Select)authenticationSessionHelper.selectStart().whereRaw("parent_session_id = :parentSessionId")).build();
+      SimpleStatement findByParentSessionIdStatementSimple = authenticationSessionHelper.selectStart().whereRaw("parent_session_id = :parentSessionId").build();
         LOG.debug("[{}] Preparing query `{}` for method findByParentSessionId(java.lang.String)", context.getSession().getName(), findByParentSessionIdStatementSimple.getQuery());
       CompletionStage<PreparedStatement> findByParentSessionIdStatement = prepare(findByParentSessionIdStatementSimple, context);
       prepareStages.add(findByParentSessionIdStatement);
       // Binds by the marker name "id" in the raw clause, as findById does.
-      SimpleStatement findByIdStatementSimple = ((Select)rootAuthenticationSessionHelper.selectStart().whereRaw("id = :id")).build();
+      SimpleStatement findByIdStatementSimple = rootAuthenticationSessionHelper.selectStart().whereRaw("id = :id").build();
         LOG.debug("[{}] Preparing query `{}` for method findById(java.lang.String)", context.getSession().getName(), findByIdStatementSimple.getQuery());
       CompletionStage<PreparedStatement> findByIdStatement = prepare(findByIdStatementSimple, context);
       prepareStages.add(findByIdStatement);

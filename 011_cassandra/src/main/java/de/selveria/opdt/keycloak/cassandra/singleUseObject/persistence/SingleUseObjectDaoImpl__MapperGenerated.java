@@ -50,10 +50,10 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
       // No positional values are given; every marker is set by name below, so the names must match
       // the prepared query.
       BoundStatementBuilder boundStatementBuilder = this.findByKeyStatement.boundStatementBuilder(new Object[0]);
-      boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("key", key, String.class);
+      boundStatementBuilder = boundStatementBuilder.set("key", key, String.class);
       BoundStatement boundStatement = boundStatementBuilder.build();
       // Maps the first row, or yields null when no row has this key.
-      returnValue = (SingleUseObject)this.executeAndMapToSingleEntity(boundStatement, this.singleUseObjectHelper);
+      returnValue = this.executeAndMapToSingleEntity(boundStatement, this.singleUseObjectHelper);
       return returnValue;
    }
 
@@ -70,7 +70,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
       BoundStatementBuilder boundStatementBuilder = this.insertOrUpdateStatement1.boundStatementBuilder(new Object[0]);
       this.singleUseObjectHelper.set(singleUseObject, boundStatementBuilder, NullSavingStrategy.SET_TO_NULL, false);
       // This name must match the "ttl" bind marker added in initAsync; the value is in seconds.
-      boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.setInt("ttl", ttl);
+      boundStatementBuilder = boundStatementBuilder.setInt("ttl", ttl);
       BoundStatement boundStatement = boundStatementBuilder.build();
       this.execute(boundStatement);
    }
@@ -78,7 +78,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
    public boolean delete(String key) {
       BoundStatement boundStatement;
       BoundStatementBuilder boundStatementBuilder = this.deleteStatement.boundStatementBuilder(new Object[0]);
-      boundStatementBuilder = (BoundStatementBuilder)boundStatementBuilder.set("key", key, String.class);
+      boundStatementBuilder = boundStatementBuilder.set("key", key, String.class);
       boundStatement = boundStatementBuilder.build();
       // The Delete annotation sets no ifExists, so this result does not show whether a row
       // existed.
@@ -102,7 +102,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
          }
 
          List<CompletionStage<PreparedStatement>> prepareStages = new ArrayList();
-         SimpleStatement findByKeyStatement_simple = ((Select)singleUseObjectHelper.selectStart().whereRaw("key = :key")).build();
+         SimpleStatement findByKeyStatement_simple = singleUseObjectHelper.selectStart().whereRaw("key = :key").build();
          LOG.debug("[{}] Preparing query `{}` for method findByKey(java.lang.String)", context.getSession().getName(), findByKeyStatement_simple.getQuery());
          CompletionStage<PreparedStatement> findByKeyStatement = prepare(findByKeyStatement_simple, context);
          prepareStages.add(findByKeyStatement);
@@ -125,7 +125,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
          // getCompleted cannot block here, because allSuccessful runs this step only after every
          // stage has succeeded.
          return CompletableFutures.allSuccessful(prepareStages).thenApply((v) -> {
-            return (SingleUseObjectDao) new SingleUseObjectDaoImpl__MapperGenerated(context, singleUseObjectHelper, (PreparedStatement)CompletableFutures.getCompleted(findByKeyStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement), (PreparedStatement)CompletableFutures.getCompleted(insertOrUpdateStatement1), (PreparedStatement)CompletableFutures.getCompleted(deleteStatement));
+            return (SingleUseObjectDao) new SingleUseObjectDaoImpl__MapperGenerated(context, singleUseObjectHelper, CompletableFutures.getCompleted(findByKeyStatement), CompletableFutures.getCompleted(insertOrUpdateStatement), CompletableFutures.getCompleted(insertOrUpdateStatement1), CompletableFutures.getCompleted(deleteStatement));
          }).toCompletableFuture();
       } catch (Throwable t) {
          // Errors raised while building queries or validating are returned as a failed future
@@ -140,6 +140,6 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
       BlockingOperation.checkNotDriverThread();
       // Waits for preparation to finish and ignores interrupts; a failed preparation surfaces here
       // as an exception.
-      return (SingleUseObjectDao)CompletableFutures.getUninterruptibly(initAsync(context));
+      return CompletableFutures.getUninterruptibly(initAsync(context));
    }
 }

@@ -17,6 +17,6 @@ public class SingleUseObjectMapperImpl__MapperGenerated implements SingleUseObje
    }
 
    public SingleUseObjectDao singleUseObjectDao() {
-      return (SingleUseObjectDao)this.singleUseObjectDaoCache.get();
+      return this.singleUseObjectDaoCache.get();
    }
 }

@@ -106,79 +106,79 @@ public class AuthenticationSessionHelper__MapperGenerated extends EntityHelperBa
     if ((!lenient || this.hasProperty(target, "parent_session_id"))
         && (entity.getParentSessionId() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("parent_session_id", entity.getParentSessionId(), String.class);
+      target = target.set("parent_session_id", entity.getParentSessionId(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "tab_id"))
         && (entity.getTabId() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("tab_id", entity.getTabId(), String.class);
+      target = target.set("tab_id", entity.getTabId(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "execution_status"))
         && (entity.getExecutionStatus() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
       target =
-          (SettableT)
+          
               target.set("execution_status", entity.getExecutionStatus(), __GenericType);
     }
 
     if ((!lenient || this.hasProperty(target, "required_actions"))
         && (entity.getRequiredActions() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("required_actions", entity.getRequiredActions(), __GenericType1);
+      target = target.set("required_actions", entity.getRequiredActions(), __GenericType1);
     }
 
     if ((!lenient || this.hasProperty(target, "client_scopes"))
         && (entity.getClientScopes() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("client_scopes", entity.getClientScopes(), __GenericType1);
+      target = target.set("client_scopes", entity.getClientScopes(), __GenericType1);
     }
 
     if ((!lenient || this.hasProperty(target, "user_notes"))
         && (entity.getUserNotes() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("user_notes", entity.getUserNotes(), __GenericType2);
+      target = target.set("user_notes", entity.getUserNotes(), __GenericType2);
     }
 
     if ((!lenient || this.hasProperty(target, "auth_notes"))
         && (entity.getAuthNotes() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("auth_notes", entity.getAuthNotes(), __GenericType2);
+      target = target.set("auth_notes", entity.getAuthNotes(), __GenericType2);
     }
 
     if ((!lenient || this.hasProperty(target, "client_notes"))
         && (entity.getClientNotes() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("client_notes", entity.getClientNotes(), __GenericType2);
+      target = target.set("client_notes", entity.getClientNotes(), __GenericType2);
     }
 
     if ((!lenient || this.hasProperty(target, "timestamp"))
         && (entity.getTimestamp() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("timestamp", entity.getTimestamp(), Long.class);
+      target = target.set("timestamp", entity.getTimestamp(), Long.class);
     }
 
     if ((!lenient || this.hasProperty(target, "user_id"))
         && (entity.getUserId() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("user_id", entity.getUserId(), String.class);
+      target = target.set("user_id", entity.getUserId(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "client_id"))
         && (entity.getClientId() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("client_id", entity.getClientId(), String.class);
+      target = target.set("client_id", entity.getClientId(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "redirect_uri"))
         && (entity.getRedirectUri() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("redirect_uri", entity.getRedirectUri(), String.class);
+      target = target.set("redirect_uri", entity.getRedirectUri(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "action"))
         && (entity.getAction() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("action", entity.getAction(), String.class);
+      target = target.set("action", entity.getAction(), String.class);
     }
 
     if ((!lenient || this.hasProperty(target, "protocol"))
         && (entity.getProtocol() != null || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
-      target = (SettableT) target.set("protocol", entity.getProtocol(), String.class);
+      target = target.set("protocol", entity.getProtocol(), String.class);
     }
 
     return target;
@@ -406,10 +406,10 @@ public class AuthenticationSessionHelper__MapperGenerated extends EntityHelperBa
     return (DefaultUpdate)
         updateStart()
             .where(
-                (Relation)
+                
                     Relation.column("parent_session_id")
                         .isEqualTo(QueryBuilder.bindMarker("parent_session_id")))
-            .where((Relation) Relation.column("tab_id").isEqualTo(QueryBuilder.bindMarker("tab_id")));
+            .where(Relation.column("tab_id").isEqualTo(QueryBuilder.bindMarker("tab_id")));
   }
 
   /**
@@ -425,7 +425,7 @@ public class AuthenticationSessionHelper__MapperGenerated extends EntityHelperBa
     CqlIdentifier keyspaceId =
         this.keyspaceId != null
             ? this.keyspaceId
-            : (CqlIdentifier) context.getSession().getKeyspace().orElse(null);
+            : context.getSession().getKeyspace().orElse(null);
     String entityClassName = AuthenticationSession.class.getName();
     if (keyspaceId == null) {
       __Logger.warn(
