@@ -36,8 +36,7 @@ public class MetricRegistries_Bean implements InjectableBean, Supplier {
 
     public io.smallrye.metrics.MetricRegistries create(CreationalContext creationalContext) {
         try {
-            io.smallrye.metrics.MetricRegistries instance = new io.smallrye.metrics.MetricRegistries();
-            return instance;
+            return new io.smallrye.metrics.MetricRegistries();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -36,8 +36,7 @@ public class MetricsRequestHandler_Bean implements InjectableBean, Supplier {
 
     public io.smallrye.metrics.MetricsRequestHandler create(CreationalContext creationalContext) {
         try {
-            io.smallrye.metrics.MetricsRequestHandler instance = new io.smallrye.metrics.MetricsRequestHandler();
-            return instance;
+            return new io.smallrye.metrics.MetricsRequestHandler();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -93,8 +93,7 @@ public class DataSources_Bean implements InjectableBean, Supplier {
                 throw new RuntimeException("Error injecting io.quarkus.agroal.runtime.DataSourceSupport io.quarkus.agroal.runtime.DataSources constructor", e);
             }
             Object value8 = Arc.container().select(io.agroal.api.AgroalPoolInterceptor.class, qualifiers(new java.lang.annotation.Annotation[0]));
-            io.quarkus.agroal.runtime.DataSources instance = new io.quarkus.agroal.runtime.DataSources((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) value1, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) value2, (io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig) value3, (io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig) value4, (javax.transaction.TransactionManager) value5, (javax.transaction.TransactionSynchronizationRegistry) value6, (io.quarkus.agroal.runtime.DataSourceSupport) value7, (javax.enterprise.inject.Instance) value8);
-            return instance;
+            return new io.quarkus.agroal.runtime.DataSources((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) value1, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) value2, (io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig) value3, (io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig) value4, (javax.transaction.TransactionManager) value5, (javax.transaction.TransactionSynchronizationRegistry) value6, (io.quarkus.agroal.runtime.DataSourceSupport) value7, (javax.enterprise.inject.Instance) value8);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -36,8 +36,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     public Object[] $quarkus$createArray() {
 
         // This step has no dependencies, so the array stays empty and deploy_0 never reads it.
-        Object[] dataDependencies = new Object[0];
-        return dataDependencies;
+        return new Object[0];
 
     }
 

@@ -55,8 +55,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
     public Object[] $quarkus$createArray() {
 
-        Object[] dataDependencies = new Object[0];
-        return dataDependencies;
+        return new Object[0];
 
     }
 

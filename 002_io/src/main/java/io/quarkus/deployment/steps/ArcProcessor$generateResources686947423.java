@@ -57,8 +57,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
     }
     public Object[] $quarkus$createArray() {
 
-        Object[] dataDependencies = new Object[0];
-        return dataDependencies;
+        return new Object[0];
 
     }
 

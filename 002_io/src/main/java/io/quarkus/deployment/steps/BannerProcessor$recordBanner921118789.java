@@ -43,8 +43,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
     public Object[] $quarkus$createArray() {
 
-        Object[] dataDependencies = new Object[0];
-        return dataDependencies;
+        return new Object[0];
 
     }
 

@@ -45,8 +45,7 @@ public class CLusteringBuildSteps$configureInfinispan475557284 implements Startu
     }
     public Object[] $quarkus$createArray() {
 
-        Object[] dataDependencies = new Object[0];
-        return dataDependencies;
+        return new Object[0];
 
     }
 

@@ -30,8 +30,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
 
     public io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer instance = new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer();
-            return instance;
+            return new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

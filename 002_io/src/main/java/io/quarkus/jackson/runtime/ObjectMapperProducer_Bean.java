@@ -36,8 +36,7 @@ public class ObjectMapperProducer_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.jackson.runtime.ObjectMapperProducer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jackson.runtime.ObjectMapperProducer instance = new io.quarkus.jackson.runtime.ObjectMapperProducer();
-            return instance;
+            return new io.quarkus.jackson.runtime.ObjectMapperProducer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -83,8 +83,7 @@ public class VaultAuthManager_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod io.quarkus.vault.runtime.VaultAuthManager constructor", e);
             }
-            io.quarkus.vault.runtime.VaultAuthManager instance = new io.quarkus.vault.runtime.VaultAuthManager((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend) value2, (io.quarkus.vault.runtime.client.authmethod.VaultInternalAppRoleAuthMethod) value3, (io.quarkus.vault.runtime.client.authmethod.VaultInternalKubernetesAuthMethod) value4, (io.quarkus.vault.runtime.client.authmethod.VaultInternalUserpassAuthMethod) value5, (io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod) value6);
-            return instance;
+            return new io.quarkus.vault.runtime.VaultAuthManager((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend) value2, (io.quarkus.vault.runtime.client.authmethod.VaultInternalAppRoleAuthMethod) value3, (io.quarkus.vault.runtime.client.authmethod.VaultInternalKubernetesAuthMethod) value4, (io.quarkus.vault.runtime.client.authmethod.VaultInternalUserpassAuthMethod) value5, (io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod) value6);
         } catch (Throwable t) {
             throw rethrow(t);
         }

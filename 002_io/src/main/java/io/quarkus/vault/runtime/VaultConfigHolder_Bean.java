@@ -28,8 +28,7 @@ public class VaultConfigHolder_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.vault.runtime.VaultConfigHolder create(CreationalContext creationalContext) {
         try {
-            io.quarkus.vault.runtime.VaultConfigHolder instance = new io.quarkus.vault.runtime.VaultConfigHolder();
-            return instance;
+            return new io.quarkus.vault.runtime.VaultConfigHolder();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -65,8 +65,7 @@ public class VaultDynamicCredentialsManager_Bean implements InjectableBean, Supp
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.vault.runtime.client.secretengine.VaultInternalDynamicCredentialsSecretEngine io.quarkus.vault.runtime.VaultDynamicCredentialsManager constructor", e);
             }
-            io.quarkus.vault.runtime.VaultDynamicCredentialsManager instance = new io.quarkus.vault.runtime.VaultDynamicCredentialsManager((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.vault.runtime.VaultAuthManager) value2, (io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend) value3, (io.quarkus.vault.runtime.client.secretengine.VaultInternalDynamicCredentialsSecretEngine) value4);
-            return instance;
+            return new io.quarkus.vault.runtime.VaultDynamicCredentialsManager((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.vault.runtime.VaultAuthManager) value2, (io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend) value3, (io.quarkus.vault.runtime.client.secretengine.VaultInternalDynamicCredentialsSecretEngine) value4);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -57,8 +57,7 @@ public class VaultPKIManager_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.vault.runtime.client.secretengine.VaultInternalPKISecretEngine io.quarkus.vault.runtime.VaultPKIManager constructor", e);
             }
-            io.quarkus.vault.runtime.VaultPKIManager instance = new io.quarkus.vault.runtime.VaultPKIManager((io.quarkus.vault.runtime.VaultAuthManager) value1, (io.quarkus.vault.runtime.client.secretengine.VaultInternalPKISecretEngine) value2);
-            return instance;
+            return new io.quarkus.vault.runtime.VaultPKIManager((io.quarkus.vault.runtime.VaultAuthManager) value1, (io.quarkus.vault.runtime.client.secretengine.VaultInternalPKISecretEngine) value2);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -36,8 +36,7 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.vertx.runtime.VertxProducer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.vertx.runtime.VertxProducer instance = new io.quarkus.vertx.runtime.VertxProducer();
-            return instance;
+            return new io.quarkus.vertx.runtime.VertxProducer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -36,8 +36,7 @@ public class ConfigProducer_Bean implements InjectableBean, Supplier {
 
     public io.smallrye.config.inject.ConfigProducer create(CreationalContext creationalContext) {
         try {
-            io.smallrye.config.inject.ConfigProducer instance = new io.smallrye.config.inject.ConfigProducer();
-            return instance;
+            return new io.smallrye.config.inject.ConfigProducer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -26,8 +26,7 @@ public class KeycloakMain_Bean implements InjectableBean, Supplier {
 
     public org.keycloak.quarkus.runtime.KeycloakMain create(CreationalContext creationalContext) {
         try {
-            org.keycloak.quarkus.runtime.KeycloakMain instance = new org.keycloak.quarkus.runtime.KeycloakMain();
-            return instance;
+            return new org.keycloak.quarkus.runtime.KeycloakMain();
         } catch (Throwable t) {
             throw rethrow(t);
         }

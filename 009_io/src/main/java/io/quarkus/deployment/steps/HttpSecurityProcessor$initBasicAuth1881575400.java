@@ -28,7 +28,6 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

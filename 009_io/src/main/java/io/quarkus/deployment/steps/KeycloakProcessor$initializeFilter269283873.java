@@ -19,7 +19,6 @@ public class KeycloakProcessor$initializeFilter269283873 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

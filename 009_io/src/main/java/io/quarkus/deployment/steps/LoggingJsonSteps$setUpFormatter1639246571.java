@@ -20,7 +20,6 @@ public class LoggingJsonSteps$setUpFormatter1639246571 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

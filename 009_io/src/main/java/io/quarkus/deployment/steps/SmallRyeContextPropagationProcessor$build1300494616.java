@@ -22,7 +22,6 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -38,8 +38,7 @@ public class JPAConfig_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfigSupport io.quarkus.hibernate.orm.runtime.JPAConfig constructor", e);
             }
-            io.quarkus.hibernate.orm.runtime.JPAConfig instance = new io.quarkus.hibernate.orm.runtime.JPAConfig((io.quarkus.hibernate.orm.runtime.JPAConfigSupport) value1);
-            return instance;
+            return new io.quarkus.hibernate.orm.runtime.JPAConfig((io.quarkus.hibernate.orm.runtime.JPAConfigSupport) value1);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -36,8 +36,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean, Supplier
 
     public io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder create(CreationalContext creationalContext) {
         try {
-            io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder instance = new io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder();
-            return instance;
+            return new io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -34,8 +34,7 @@ public class H2AgroalConnectionConfigurer_Bean implements InjectableBean, Suppli
 
     public io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer instance = new io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

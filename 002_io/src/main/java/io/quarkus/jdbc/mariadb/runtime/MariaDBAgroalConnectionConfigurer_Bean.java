@@ -34,8 +34,7 @@ public class MariaDBAgroalConnectionConfigurer_Bean implements InjectableBean, S
 
     public io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer instance = new io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

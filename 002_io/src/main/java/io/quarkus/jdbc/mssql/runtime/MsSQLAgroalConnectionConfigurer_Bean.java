@@ -34,8 +34,7 @@ public class MsSQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
 
     public io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer instance = new io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

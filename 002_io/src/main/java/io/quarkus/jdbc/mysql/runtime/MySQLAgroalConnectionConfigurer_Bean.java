@@ -34,8 +34,7 @@ public class MySQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
 
     public io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer instance = new io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -34,8 +34,7 @@ public class OracleAgroalConnectionConfigurer_Bean implements InjectableBean, Su
 
     public io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer instance = new io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -34,8 +34,7 @@ public class PostgreSQLAgroalConnectionConfigurer_Bean implements InjectableBean
 
     public io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer instance = new io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer();
-            return instance;
+            return new io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -26,8 +26,7 @@ public class NarayanaJtaProducers_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.narayana.jta.runtime.NarayanaJtaProducers create(CreationalContext creationalContext) {
         try {
-            io.quarkus.narayana.jta.runtime.NarayanaJtaProducers instance = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers();
-            return instance;
+            return new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -26,8 +26,7 @@ public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, 
 
     public io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider create(CreationalContext creationalContext) {
         try {
-            io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider instance = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider();
-            return instance;
+            return new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider();
         } catch (Throwable t) {
             throw rethrow(t);
         }

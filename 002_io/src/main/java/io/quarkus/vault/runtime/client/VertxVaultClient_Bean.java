@@ -48,8 +48,7 @@ public class VertxVaultClient_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.runtime.TlsConfig io.quarkus.vault.runtime.client.VertxVaultClient constructor", e);
             }
-            io.quarkus.vault.runtime.client.VertxVaultClient instance = new io.quarkus.vault.runtime.client.VertxVaultClient((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.runtime.TlsConfig) value2);
-            return instance;
+            return new io.quarkus.vault.runtime.client.VertxVaultClient((io.quarkus.vault.runtime.VaultConfigHolder) value1, (io.quarkus.runtime.TlsConfig) value2);
         } catch (Throwable t) {
             throw rethrow(t);
         }

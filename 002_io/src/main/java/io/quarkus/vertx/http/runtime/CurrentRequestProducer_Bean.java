@@ -28,8 +28,7 @@ public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.vertx.http.runtime.CurrentRequestProducer create(CreationalContext creationalContext) {
         try {
-            io.quarkus.vertx.http.runtime.CurrentRequestProducer instance = new io.quarkus.vertx.http.runtime.CurrentRequestProducer();
-            return instance;
+            return new io.quarkus.vertx.http.runtime.CurrentRequestProducer();
         } catch (Throwable t) {
             throw rethrow(t);
         }

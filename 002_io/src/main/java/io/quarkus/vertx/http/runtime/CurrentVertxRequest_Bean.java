@@ -36,8 +36,7 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
 
     public io.quarkus.vertx.http.runtime.CurrentVertxRequest create(CreationalContext creationalContext) {
         try {
-            io.quarkus.vertx.http.runtime.CurrentVertxRequest instance = new io.quarkus.vertx.http.runtime.CurrentVertxRequest();
-            return instance;
+            return new io.quarkus.vertx.http.runtime.CurrentVertxRequest();
         } catch (Throwable t) {
             throw rethrow(t);
         }

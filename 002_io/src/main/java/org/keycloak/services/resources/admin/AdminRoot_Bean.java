@@ -26,8 +26,7 @@ public class AdminRoot_Bean implements InjectableBean, Supplier {
 
     public org.keycloak.services.resources.admin.AdminRoot create(CreationalContext creationalContext) {
         try {
-            org.keycloak.services.resources.admin.AdminRoot instance = new org.keycloak.services.resources.admin.AdminRoot();
-            return instance;
+            return new org.keycloak.services.resources.admin.AdminRoot();
         } catch (Throwable t) {
             throw rethrow(t);
         }

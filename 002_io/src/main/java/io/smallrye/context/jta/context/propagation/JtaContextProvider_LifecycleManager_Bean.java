@@ -36,8 +36,7 @@ public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean,
 
     public io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager create(CreationalContext creationalContext) {
         try {
-            io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager instance = new io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager();
-            return instance;
+            return new io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager();
         } catch (Throwable t) {
             throw rethrow(t);
         }

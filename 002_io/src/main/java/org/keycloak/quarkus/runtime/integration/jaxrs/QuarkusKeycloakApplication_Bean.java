@@ -27,8 +27,7 @@ public class QuarkusKeycloakApplication_Bean implements InjectableBean, Supplier
 
     public org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication create(CreationalContext creationalContext) {
         try {
-            org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication instance = new org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication();
-            return instance;
+            return new org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication();
         } catch (Throwable t) {
             throw rethrow(t);
         }

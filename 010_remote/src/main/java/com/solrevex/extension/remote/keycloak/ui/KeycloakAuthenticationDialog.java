@@ -331,10 +331,7 @@ public final class KeycloakAuthenticationDialog {
 		// projects apart.
 		try {
 			// get a stored profile, or create a new one
-			Profile profile = profileMap.computeIfAbsent(projectUrlInfo, k -> {
-				Profile p = kcEngine.profiles().newIncognitoProfile(projectUrlInfo.toString());
-				return p;
-			});
+			Profile profile = profileMap.computeIfAbsent(projectUrlInfo, k -> kcEngine.profiles().newIncognitoProfile(projectUrlInfo.toString()));
 
 			Browser browser = profile.newBrowser();
 			addLoggingToBrowser(browser);

@@ -46,15 +46,13 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
    }
 
    public SingleUseObject findByKey(String key) {
-      SingleUseObject returnValue;
       // No positional values are given; every marker is set by name below, so the names must match
       // the prepared query.
       BoundStatementBuilder boundStatementBuilder = this.findByKeyStatement.boundStatementBuilder(new Object[0]);
       boundStatementBuilder = boundStatementBuilder.set("key", key, String.class);
       BoundStatement boundStatement = boundStatementBuilder.build();
       // Maps the first row, or yields null when no row has this key.
-      returnValue = this.executeAndMapToSingleEntity(boundStatement, this.singleUseObjectHelper);
-      return returnValue;
+      return this.executeAndMapToSingleEntity(boundStatement, this.singleUseObjectHelper);
    }
 
    public void insertOrUpdate(SingleUseObject singleUseObject) {
@@ -82,8 +80,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
       boundStatement = boundStatementBuilder.build();
       // The Delete annotation sets no ifExists, so this result does not show whether a row
       // existed.
-      boolean returnValue = this.executeAndMapWasAppliedToBoolean(boundStatement);
-      return returnValue;
+      return this.executeAndMapWasAppliedToBoolean(boundStatement);
    }
 
    /**
