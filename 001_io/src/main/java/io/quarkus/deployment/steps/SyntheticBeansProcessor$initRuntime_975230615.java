@@ -34,7 +34,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         HashMap newMap = new HashMap();
         slots[2] = newMap;
         HashMap beans = (HashMap) slots[2];
-        HashMap map = beans;
         // "proxykey49", "proxykey52" and "proxykey53" are published by VertxCoreProcessor.build,
         // so that task must run before this one.
         Object bossEventLoop = context.getValue("proxykey53");
@@ -70,7 +69,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         Object dataSource = context.getValue("proxykey58");
         beans.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 dataSource);
-        slots[3] = map;
+        slots[3] = beans;
         HashMap initMap = (HashMap) slots[3];
         // The map is filled before this single call.
         recorder.initRuntimeSupplierBeans((Map) initMap);

@@ -37,7 +37,6 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         VertxConfiguration configuration = (VertxConfiguration) slots[2];
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        List customizers = storedList;
         // Needs "proxykey44" from ThreadPoolSetup.createExecutor, so that task must run first.
         ExecutorService executor = (ExecutorService) context.getValue("proxykey44");
         VertxCoreRecorder recorder = (VertxCoreRecorder) slots[0];
@@ -45,7 +44,7 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
                 recorder.configureVertx(configuration,
                         launchMode,
                         shutdownContext,
-                        customizers,
+                        storedList,
                         executor));
         // Called after configureVertx on the same recorder. SyntheticBeans initRuntime reads main
         // as "proxykey52" and boss as "proxykey53".

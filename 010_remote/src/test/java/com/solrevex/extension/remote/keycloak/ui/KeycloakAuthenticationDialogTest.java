@@ -70,8 +70,7 @@ class KeycloakAuthenticationDialogTest {
 			JDialog dialog = awaitDialog(login);
 			assertTrue(System.nanoTime() - started >= TimeUnit.SECONDS.toNanos(3));
 			assertInstanceOf(BrowserView.class, dialog.getContentPane().getComponent(0));
-			JDialog shown = dialog;
-			SwingUtilities.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
+			SwingUtilities.invokeLater(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
 			ExecutionException e = assertThrows(ExecutionException.class, () -> login.get(10, TimeUnit.SECONDS));
 			assertInstanceOf(RepositoryConnectionCancelledException.class, e.getCause().getCause());
 		}

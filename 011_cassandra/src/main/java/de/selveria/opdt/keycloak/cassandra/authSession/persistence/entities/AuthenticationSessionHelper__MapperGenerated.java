@@ -118,8 +118,7 @@ public class AuthenticationSessionHelper__MapperGenerated extends EntityHelperBa
         && (entity.getExecutionStatus() != null
             || nullSavingStrategy == NullSavingStrategy.SET_TO_NULL)) {
       target =
-          
-              target.set("execution_status", entity.getExecutionStatus(), __GenericType);
+          target.set("execution_status", entity.getExecutionStatus(), __GenericType);
     }
 
     if ((!lenient || this.hasProperty(target, "required_actions"))
@@ -406,9 +405,8 @@ public class AuthenticationSessionHelper__MapperGenerated extends EntityHelperBa
     return (DefaultUpdate)
         updateStart()
             .where(
-                
-                    Relation.column("parent_session_id")
-                        .isEqualTo(QueryBuilder.bindMarker("parent_session_id")))
+                Relation.column("parent_session_id")
+                    .isEqualTo(QueryBuilder.bindMarker("parent_session_id")))
             .where(Relation.column("tab_id").isEqualTo(QueryBuilder.bindMarker("tab_id")));
   }
 
