@@ -25,10 +25,10 @@ public class CassandraSingleUseObjectRepository implements SingleUseObjectReposi
     }
 
     /**
-     * Returns false when no entry had the key; the plain delete cannot tell that by itself.
+     * Returns false when no entry had the key, so of two deletes of one key only one returns true.
      */
     @Override
     public boolean deleteSingleUseObjectByKey(String key) {
-        return dao.findByKey(key) != null && dao.delete(key);
+        return dao.delete(key);
     }
 }

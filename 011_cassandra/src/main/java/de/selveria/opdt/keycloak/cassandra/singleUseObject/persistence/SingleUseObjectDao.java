@@ -25,6 +25,6 @@ public interface SingleUseObjectDao extends BaseDao {
     @Update(ttl = ":ttl")
     void insertOrUpdate(SingleUseObject singleUseObject, int ttl);
 
-    @Delete(entityClass = SingleUseObject.class)
+    @Delete(entityClass = SingleUseObject.class, ifExists = true)
     boolean delete(String key);
 }

@@ -78,8 +78,7 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
       BoundStatementBuilder boundStatementBuilder = this.deleteStatement.boundStatementBuilder(new Object[0]);
       boundStatementBuilder = boundStatementBuilder.set("key", key, String.class);
       boundStatement = boundStatementBuilder.build();
-      // The Delete annotation sets no ifExists, so this result does not show whether a row
-      // existed.
+      // The delete is conditional (IF EXISTS), so this result shows whether a row existed.
       return this.executeAndMapWasAppliedToBoolean(boundStatement);
    }
 
@@ -114,8 +113,8 @@ public class SingleUseObjectDaoImpl__MapperGenerated extends DaoBase implements 
          CompletionStage<PreparedStatement> insertOrUpdateStatement1 = prepare(insertOrUpdateStatement1_simple, context);
          prepareStages.add(insertOrUpdateStatement1);
          // Deletes by the first primary key column only, matching the single key parameter of
-         // delete.
-         SimpleStatement deleteStatement_simple = singleUseObjectHelper.deleteByPrimaryKeyParts(1).build();
+         // delete, and only if the row exists.
+         SimpleStatement deleteStatement_simple = singleUseObjectHelper.deleteByPrimaryKeyParts(1).ifExists().build();
          LOG.debug("[{}] Preparing query `{}` for method delete(java.lang.String)", context.getSession().getName(), deleteStatement_simple.getQuery());
          CompletionStage<PreparedStatement> deleteStatement = prepare(deleteStatement_simple, context);
          prepareStages.add(deleteStatement);

@@ -3,12 +3,19 @@ package de.selveria.opdt.keycloak.cassandra.singleUseObject.persistence;
 import de.selveria.opdt.keycloak.cassandra.TestCassandra;
 import de.selveria.opdt.keycloak.cassandra.singleUseObject.persistence.entities.SingleUseObject;
 
+import java.lang.reflect.Proxy;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,8 +36,30 @@ class CassandraSingleUseObjectRepositoryTest {
     }
 
     @Test
-    void deletingAMissingKeyReportsFalse() {
+    void onlyTheDeleteThatRemovesTheEntryReportsTrue() throws Exception {
         assertFalse(repository.deleteSingleUseObjectByKey("never-stored"));
+
+        // Two deletes of one key at the same moment: each waits after its own read of the key
+        // until the other has read it too, so both reads see the entry.
+        SingleUseObjectDao dao = new SingleUseObjectMapperBuilder(TestCassandra.SESSION).build().singleUseObjectDao();
+        CyclicBarrier bothRead = new CyclicBarrier(2);
+        SingleUseObjectRepository racing = new CassandraSingleUseObjectRepository((SingleUseObjectDao) Proxy.newProxyInstance(
+                SingleUseObjectDao.class.getClassLoader(), new Class<?>[] {SingleUseObjectDao.class}, (proxy, method, args) -> {
+                    Object result = method.invoke(dao, args);
+                    if (method.getName().equals("findByKey")) {
+                        bothRead.await(5, TimeUnit.SECONDS);
+                    }
+                    return result;
+                }));
+        repository.insertOrUpdate(object("code-3", "user", "u3"));
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        try {
+            Future<Boolean> first = executor.submit(() -> racing.deleteSingleUseObjectByKey("code-3"));
+            Future<Boolean> second = executor.submit(() -> racing.deleteSingleUseObjectByKey("code-3"));
+            assertNotEquals(first.get(), second.get());
+        } finally {
+            executor.shutdown();
+        }
     }
 
     private static SingleUseObject object(String key, String note, String value) {
