@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import org.jboss.logmanager.Level;
+import org.jboss.logmanager.LogContext;
 import org.junit.jupiter.api.Test;
 import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
@@ -34,5 +36,7 @@ class ApplicationImplTest {
         assertEquals(3, introspection.size());
         assertEquals(12, KeycloakRecorder.liquibaseServices.size());
         assertTrue(Arc.container().instance(CacheManagerFactory.class).get().getConfig().contains("<cache-container name=\"keycloak\">"));
+        // A level set for a log category in the configuration is applied at start.
+        assertEquals(Level.DEBUG, LogContext.getLogContext().getLogger("security.probe").getLevel());
     }
 }

@@ -39,6 +39,7 @@ final class TestServer {
         // A small pool with a short wait, so that a test can take every connection.
         System.setProperty("quarkus.datasource.jdbc.max-size", "2");
         System.setProperty("quarkus.datasource.jdbc.acquisition-timeout", "1S");
+        System.setProperty("quarkus.log.category.\"security.probe\".level", "DEBUG");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }

@@ -54,9 +54,9 @@ import io.smallrye.config.SmallRyeConfigBuilder;
  * steps read. The build-time roots are filled when the class loads, from the configuration that is
  * there at that point and the defaults of each root; the runtime roots are filled by readConfig,
  * which RuntimeConfigSetup calls with the config source providers of the earlier steps.
- * ConfigInstantiator.handleObject fills a root the same way, but takes its prefix from the class
- * name (quarkus.data-sources-runtime for the datasource root), so fill walks the roots itself
- * under the name each @ConfigRoot gives.
+ * ConfigInstantiator.handleObject fills a root the same way, but leaves maps empty and takes its
+ * prefix from the class name (quarkus.data-sources-runtime for the datasource root), so fill walks
+ * the roots itself under the name each @ConfigRoot gives.
  */
 public class Config {
     public static final Config INSTANCE = new Config();
@@ -139,10 +139,12 @@ public class Config {
 
     /**
      * Sets each field of a root or group from the property under prefix, or from the field's
-     * default; a group is filled under its own name, a map is left empty.
+     * default; a group is filled under its own name, a map gets an entry for each name (quoted
+     * when it holds dots) under which a property sets a value. Returns whether any property did.
      */
-    private static void fill(String prefix, Object object) {
+    private static boolean fill(String prefix, Object object) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        boolean found = false;
         try {
             for (Field field : object.getClass().getDeclaredFields()) {
                 if (field.isSynthetic() || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
@@ -157,10 +159,30 @@ public class Config {
                 Class<?> type = field.getType();
                 if (type.isAnnotationPresent(ConfigGroup.class)) {
                     Object group = type.getDeclaredConstructor().newInstance();
-                    fill(key, group);
+                    found |= fill(key, group);
                     field.set(object, group);
                 } else if (type == Map.class) {
-                    field.set(object, new HashMap<>());
+                    Map<String, Object> map = new HashMap<>();
+                    Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+                    for (String property : config.getPropertyNames()) {
+                        if (!property.startsWith(key + ".")) {
+                            continue;
+                        }
+                        String rest = property.substring(key.length() + 1);
+                        int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
+                        String segment = end <= 0 ? rest : rest.substring(0, end);
+                        String entry = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
+                        if (rawType(valueType).isAnnotationPresent(ConfigGroup.class)) {
+                            Object group = rawType(valueType).getDeclaredConstructor().newInstance();
+                            if (rest.length() > segment.length() && !map.containsKey(entry) && fill(key + "." + segment, group)) {
+                                map.put(entry, group);
+                            }
+                        } else if (rest.equals(segment)) {
+                            map.put(entry, converter(config, valueType).convert(config.getConfigValue(property).getValue()));
+                        }
+                    }
+                    field.set(object, map);
+                    found |= !map.isEmpty();
                 } else if (type == Optional.class && rawType(argument(field.getGenericType())).isAnnotationPresent(ConfigGroup.class)) {
                     field.set(object, Optional.empty());
                 } else {
@@ -169,6 +191,7 @@ public class Config {
                             : type == OptionalInt.class ? Integer.class : type == OptionalLong.class ? Long.class : field.getGenericType();
                     Converter<?> converter = converter(config, valueType);
                     String raw = config.getConfigValue(key).getValue();
+                    found |= raw != null && !raw.isEmpty();
                     if ((raw == null || raw.isEmpty()) && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
                         raw = item.defaultValue();
                     }
@@ -187,6 +210,7 @@ public class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return found;
     }
 
     private static Converter<?> converter(SmallRyeConfig config, Type type) {
