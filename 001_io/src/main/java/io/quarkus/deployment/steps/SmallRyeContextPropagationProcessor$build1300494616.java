@@ -20,20 +20,20 @@ public class SmallRyeContextPropagationProcessor$build1300494616
             Object[] context) {
         context[0] = new SmallRyeContextPropagationRecorder();
 
-        // proxykey49 comes from ThreadPoolSetup.createExecutor. It is cast to ExecutorService
+        // proxykey44 comes from ThreadPoolSetup.createExecutor. It is cast to ExecutorService
         // here, so that value must be an ExecutorService and not just an Executor.
-        java.lang.Object proxykey49 = startupContext
-                .getValue("proxykey49");
+        java.lang.Object proxykey44 = startupContext
+                .getValue("proxykey44");
         io.quarkus.runtime.ShutdownContext shutdownContext167 = (io.quarkus.runtime.ShutdownContext) startupContext
                 .getValue("io.quarkus.runtime.ShutdownContext");
         ((SmallRyeContextPropagationRecorder) context[0])
                 .configureRuntime(
-                        (java.util.concurrent.ExecutorService) proxykey49,
+                        (java.util.concurrent.ExecutorService) proxykey44,
                         shutdownContext167);
 
         java.lang.Object proxykey51 = ((SmallRyeContextPropagationRecorder) context[0]).initializeManagedExecutor(
                 (java.util.concurrent.ExecutorService) startupContext
-                        .getValue("proxykey49"));
+                        .getValue("proxykey44"));
         // Read by SyntheticBeansProcessor.initRuntime as the SmallRyeManagedExecutor bean.
         startupContext.putValue("proxykey51", proxykey51);
     }

@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
 /**
- * Publishes the execution context handler as "proxykey37". ThreadPoolSetup.createExecutor reads it
+ * Publishes the execution context handler as "proxykey16". ThreadPoolSetup.createExecutor reads it
  * as its ContextHandler.
  */
 public class VertxCoreProcessor$createVertxContextHandlers_784870001 implements StartupTask {
@@ -19,7 +19,7 @@ public class VertxCoreProcessor$createVertxContextHandlers_784870001 implements 
         VertxCoreRecorder newRecorder = new VertxCoreRecorder();
         slots[0] = newRecorder;
         VertxCoreRecorder recorder = (VertxCoreRecorder) slots[0];
-        context.putValue("proxykey37", recorder.executionContextHandler());
+        context.putValue("proxykey16", recorder.executionContextHandler());
     }
 
 }

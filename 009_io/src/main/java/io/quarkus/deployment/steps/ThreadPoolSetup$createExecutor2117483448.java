@@ -14,9 +14,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         // Publishes the executor under "proxykey57", which ResteasyStandaloneBuildStep.boot reads.
-        // It needs the thread factory ("proxykey51") and context handler ("proxykey37") set first.
+        // It needs the thread factory ("proxykey51") and context handler ("proxykey16") set first.
         $$context.putValue("proxykey57", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)$$context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), 
-            (java.util.concurrent.ThreadFactory)$$context.getValue("proxykey51"), (org.jboss.threads.ContextHandler)$$context.getValue("proxykey37")));
+            (java.util.concurrent.ThreadFactory)$$context.getValue("proxykey51"), (org.jboss.threads.ContextHandler)$$context.getValue("proxykey16")));
     }
 
     public Object[] $quarkus$createArray() {
