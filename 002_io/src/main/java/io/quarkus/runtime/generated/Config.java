@@ -164,18 +164,22 @@ public class Config {
                 } else if (type == Map.class) {
                     Map<String, Object> map = new HashMap<>();
                     Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+                    Class<?> valueClass = rawType(valueType);
                     for (String property : config.getPropertyNames()) {
                         if (!property.startsWith(key + ".")) {
                             continue;
                         }
                         String rest = property.substring(key.length() + 1);
-                        int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
+                        boolean quoted = rest.startsWith("\"");
+                        int end = quoted ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
                         String segment = end <= 0 ? rest : rest.substring(0, end);
-                        String entry = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
-                        if (rawType(valueType).isAnnotationPresent(ConfigGroup.class)) {
-                            Object group = rawType(valueType).getDeclaredConstructor().newInstance();
-                            if (rest.length() > segment.length() && !map.containsKey(entry) && fill(key + "." + segment, group)) {
-                                map.put(entry, group);
+                        String entry = quoted ? segment.substring(1, segment.length() - 1) : segment;
+                        if (valueClass.isAnnotationPresent(ConfigGroup.class)) {
+                            if (rest.length() > segment.length() && !map.containsKey(entry)) {
+                                Object group = valueClass.getDeclaredConstructor().newInstance();
+                                if (fill(key + "." + segment, group)) {
+                                    map.put(entry, group);
+                                }
                             }
                         } else if (rest.equals(segment)) {
                             map.put(entry, converter(config, valueType).convert(config.getConfigValue(property).getValue()));
